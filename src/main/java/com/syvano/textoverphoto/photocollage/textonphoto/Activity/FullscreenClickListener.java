@@ -1,0 +1,61 @@
+package com.syvano.textoverphoto.photocollage.textonphoto.Activity;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+import com.syvano.textoverphoto.photocollage.textonphoto.R;
+
+/**
+ * Opens a full-screen dialog for one image, with share, set-as-wallpaper and delete actions; the
+ * dialog is stored on the adapter so those actions can dismiss it.
+ */
+class FullscreenClickListener implements View.OnClickListener {
+    final AlbumAdapter adapter;
+    final int position;
+
+    FullscreenClickListener(AlbumAdapter albumAdapter, int i) {
+        adapter = albumAdapter;
+        position = i;
+    }
+
+    public void onClick(View v) {
+        adapter.fullscreenDialog = new Dialog(adapter.activity);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        adapter.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int height = (int) (((double) displayMetrics.heightPixels) * 1.0d);
+        int width = (int) (((double) displayMetrics.widthPixels) * 1.0d);
+        adapter.fullscreenDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // 1024 is the window's fullscreen flag, which hides the status bar while the dialog is
+        // shown.
+        adapter.fullscreenDialog.getWindow().setFlags(1024, 1024);
+        DisplayMetrics displayMetrics2 = new DisplayMetrics();
+        int i = (int) (((double) displayMetrics2.heightPixels) * 1.0d);
+        adapter.fullscreenDialog.setContentView(R.layout.layout_fullscreen_image);
+        // displayMetrics2 is never filled, so this size is 0x0; the setLayout call below replaces
+        // it with the real screen size.
+        adapter.fullscreenDialog.getWindow().setLayout((int) (((double) displayMetrics2.widthPixels) * 1.0d), i);
+        adapter.fullscreenDialog.setCanceledOnTouchOutside(true);
+        adapter.fullscreenDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        adapter.fullscreenDialog.getWindow().setLayout(width, height);
+        adapter.fullscreenDialog.setCanceledOnTouchOutside(true);
+        ImageView delete =  adapter.fullscreenDialog.findViewById(R.id.imgDelete);
+        ImageView share  = adapter.fullscreenDialog.findViewById(R.id.imgShare);
+        ImageView  setWallpaper  = adapter.fullscreenDialog.findViewById(R.id.imgSetAs);
+        ImageView display = adapter.fullscreenDialog.findViewById(R.id.imgDisplay);
+          // The image is read from AppUtils.imagePaths, whereas the actions read the adapter's
+          // list; both lists must stay in the same order for the right file to be shown.
+          display.setImageURI(Uri.parse(AppUtils.imagePaths.get(position)));
+         share.setOnClickListener(new ShareClickListener(this));
+          setWallpaper.setOnClickListener(new WallpaperClickListener(this));
+         delete.setOnClickListener(new DeleteClickListener(this));
+          adapter.fullscreenDialog.show();
+    }
+
+
+}

@@ -1,0 +1,106 @@
+package com.syvano.textoverphoto.photocollage.textonphoto.Activity;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.CornerPathEffect;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * An eraser overlay: finger strokes clear pixels from an offscreen bitmap through the CLEAR
+ * transfer mode.
+ */
+public class eraseworkview extends View {
+    private Bitmap bitmap;
+    private float brushSize;
+    private Canvas canvas;
+    private float lastBrushSize;
+    private Paint paint;
+    private Path path;
+
+    public eraseworkview(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+
+    public void initialize() {
+        // This needs a laid-out view; at zero width or height createBitmap throws, so it is called
+        // lazily from onDraw.
+        this.bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        this.brushSize = 1.0F;
+        this.lastBrushSize = 1.0F;
+        // 4 is Paint.FILTER_BITMAP_FLAG.
+        this.paint = new Paint(4);
+        this.paint.setStyle(Paint.Style.STROKE);
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+        this.paint.setAntiAlias(true);
+        // The large corner radius smooths the stroke's corners into curves.
+        this.paint.setPathEffect(new CornerPathEffect(700.0F));
+        this.paint.setStrokeJoin(Paint.Join.ROUND);
+        this.paint.setStrokeCap(Paint.Cap.ROUND);
+        this.paint.setStrokeWidth(this.brushSize);
+        this.path = new Path();
+        this.canvas = new Canvas(bitmap);
+        this.canvas.drawBitmap(this.bitmap, 0.0F, 0.0F, null);
+    }
+
+    public float getLastBrushSize() {
+        return this.lastBrushSize;
+    }
+
+    protected void onDraw(Canvas canvas) {
+        if (this.canvas == null) {
+            initialize();
+        }
+        canvas.drawBitmap(this.bitmap, 0.0F, 0.0F, null);
+        // The path is drawn into the offscreen bitmap after that bitmap has been shown, so each
+        // stroke becomes visible on the next frame.
+        this.canvas.drawPath(this.path, this.paint);
+        super.onDraw(canvas);
+    }
+
+    public boolean onTouchEvent(MotionEvent motionEvent) {
+        float x = motionEvent.getX();
+        float y = motionEvent.getY();
+        // 0 is ACTION_DOWN and starts a new path; 2 is ACTION_MOVE and extends it. Every other
+        // action is passed to the superclass, and no redraw is requested for it.
+        if (motionEvent.getAction() == 0) {
+            this.path.reset();
+            this.path.moveTo(x, y);
+        } else if (motionEvent.getAction() == 2) {
+            this.path.lineTo(x, y);
+        } else {
+            return super.onTouchEvent(motionEvent);
+        }
+        invalidate();
+        return true;
+    }
+
+    public void setBrushSize(float f) {
+        // Unit 1 is dip, so 10 becomes 30 pixels on a density-3.0 screen. This needs paint, so
+        // initialize must run first.
+        this.brushSize = TypedValue.applyDimension(1, f, getResources().getDisplayMetrics());
+        this.paint.setStrokeWidth(this.brushSize);
+    }
+
+    public void setImageBitmap(Bitmap bitmap) {
+        // The copy is sized to the view, not to the bitmap passed in; a larger source is cropped
+        // at the right and bottom edges.
+        this.bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        this.canvas = new Canvas(this.bitmap);
+        this.canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
+        // path is null until initialize has run, so calling this before the first draw throws.
+        this.path.reset();
+        invalidate();
+    }
+
+    public void setLastBrushSize(float f) {
+        this.lastBrushSize = f;
+    }
+}

@@ -1,0 +1,798 @@
+package com.syvano.textoverphoto.photocollage.textonphoto.Activity;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.PointF;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Environment;
+import android.os.Handler;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.syvano.textoverphoto.photocollage.textonphoto.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+public class mainview3 extends Activity {
+    File cacheDir = new File(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+            "/500fonts/cache");
+    private CountDownTimer exitTimer;
+    private FrameLayout extrasLayout;
+    private RelativeLayout exitLayout;
+    private ImageView quitBtn, cancelBtn;
+
+    private final String tag = mainview3.class.getSimpleName();
+
+    private ImageView eraseView;
+    private eraseworkview eraseWorkView;
+    private ImageView gridView;
+    private ImageView alphaBtn, zoomBtn;
+    private ImageView  resetZoomBtn,  resetAlphaBtn;
+    private ImageView gridBtn1, gridBtn2, gridBtn3, gridBtn4;
+    private SeekBar alphaSeekBar, scaleSeekBar;
+    private TextView alphaValueText, scaleValueText, brushValueText;
+
+    private ImageView resetEraseBtn, eraseDoneBtn;
+    private TextView modeText;
+    private RelativeLayout eraseDoneLayout;
+    private RelativeLayout nextSideLayout;
+    private CountDownTimer saveTimer;
+    private RelativeLayout previewLayout;
+    private CountDownTimer homeTimer;
+    private CountDownTimer loadTemp1Timer;
+    private CountDownTimer loadTemp2Timer;
+
+    private ImageView brush6Btn;
+
+    private ImageView brush18Btn;
+
+    private ImageView brush12Btn;
+
+    private ImageView brush24Btn;
+    private ImageView eraseMoveView;
+    private ImageView eraseMoveView2;
+    private InterstitialAd interstitialAd;
+
+    /**
+     * The ad is shown one second later and only if it has loaded and is still valid; otherwise
+     * nothing happens.
+     */
+    private void showInterstitialAd() {
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                if (interstitialAd != null && interstitialAd.isAdLoaded() ) {
+                    if (interstitialAd.isAdInvalidated() ) {
+                        return;
+                    }
+                    interstitialAd.show();
+                }
+            }
+        }, 1000);
+    }
+
+    /**
+     * Back does not leave; it shows the exit prompt, and leaving only happens through the quit
+     * button.
+     */
+    @Override
+    public void onBackPressed() {
+        extrasLayout.setVisibility(View.VISIBLE);
+        exitLayout.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main3);
+
+        loadInterstitialAd();
+
+        modeText = ((TextView) findViewById(R.id.seekpic_erase_txt));
+
+        scaleValueText = (TextView) findViewById(R.id.txtsize_erase_value);
+        alphaValueText = ((TextView) findViewById(R.id.textalpha_erase_value));
+
+        brushValueText = ((TextView) findViewById(R.id.brush_val));
+
+        brushValueText.setText("1");
+
+        eraseMoveView2 = (ImageView) findViewById(R.id.erase_move_view2);
+
+        gridView = (ImageView) findViewById(R.id.gridview);
+        extrasLayout = (FrameLayout) findViewById(R.id.extras);
+
+        eraseWorkView = (eraseworkview) findViewById(R.id.miv_erase);
+        eraseView = (ImageView) findViewById(R.id.erase_view);
+        resetEraseBtn = (ImageView) findViewById(R.id.reset_erase_btn);
+        eraseDoneBtn = (ImageView) findViewById(R.id.erase_done_btn);
+
+        nextSideLayout = (RelativeLayout) findViewById(R.id.next_side);
+
+        eraseDoneLayout = ((RelativeLayout) findViewById(R.id.erase_done_lay));
+        eraseDoneLayout.setVisibility(View.VISIBLE);
+
+        exitLayout = (RelativeLayout) findViewById(R.id.exit);
+
+        previewLayout = ((RelativeLayout) findViewById(R.id.preview_layout));
+        eraseWorkView.setVisibility(View.VISIBLE);
+        eraseView.setVisibility(View.VISIBLE);
+
+        // A 50 ms timer defers the exit so the click handler returns before the activity is
+        // finished and the process is ended.
+        exitTimer = new CountDownTimer(50, 1) {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onFinish() {
+
+
+                mainViewActivity.finish();
+                mainViewActivity.moveTaskToBack(true);
+                // System.exit stops the process, so the cancel call after it is not reached in
+                // practice.
+                System.exit(0);
+                mainViewActivity.exitTimer.cancel();
+            }
+
+            public void onTick(long millisUntilFinished) {
+            }
+        };
+
+        cancelBtn = (ImageView) findViewById(R.id.cancel_btn);
+        cancelBtn.setOnClickListener(new CancelExitListener(this));
+
+        quitBtn = (ImageView) findViewById(R.id.quit_btn);
+        quitBtn.setOnClickListener(new QuitListener(this));
+
+        brush6Btn = (ImageView) findViewById(R.id.brush6);
+        brush6Btn.setOnClickListener(new BrushSize5Listener(this));
+
+        brush12Btn = (ImageView) findViewById(R.id.brush12);
+        brush12Btn.setOnClickListener(new BrushSize10Listener(this));
+
+        brush18Btn = (ImageView) findViewById(R.id.brush18);
+        brush18Btn.setOnClickListener(new BrushSize25Listener(this));
+
+        brush24Btn = (ImageView) findViewById(R.id.brush24);
+        brush24Btn.setOnClickListener(new BrushSize1Listener(this));
+
+        // The layout is loaded after a 100 ms delay; if temp1.png does not exist the view keeps
+        // its current image.
+        loadTemp1Timer = new CountDownTimer(100, 1) {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onFinish() {
+                File localFile = new File(Environment.getExternalStorageDirectory()
+                        + "/Pictures//500fonts/cache/temp1.png");
+                if(localFile.exists()) {
+                    Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
+                    mainViewActivity.eraseView.setImageBitmap(b);
+                }
+
+                mainViewActivity.loadTemp1Timer.cancel();
+            }
+
+            public void onTick(long millisUntilFinished) {
+            }
+        };
+        loadTemp1Timer.start();
+
+        // temp2.png is the source for the working view; reloading it also resets the brush to 1,
+        // matching the text set above.
+        loadTemp2Timer = new CountDownTimer(100, 1) {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onFinish() {
+                File localFile = new File(Environment.getExternalStorageDirectory()
+                        + "/Pictures//500fonts/cache/temp2.png");
+                if(localFile.exists()) {
+                    Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
+                    mainViewActivity.eraseWorkView.setImageBitmap(b);
+                    mainViewActivity.eraseWorkView.setBrushSize(1.0f);
+                }
+                mainViewActivity.loadTemp2Timer.cancel();
+            }
+
+            public void onTick(long millisUntilFinished) {
+            }
+        };
+        loadTemp2Timer.start();
+
+        saveTimer = new CountDownTimer(125, 1) {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onFinish() {
+                mainViewActivity.saveTempBitmap(mainViewActivity.captureView(previewLayout));
+                homeTimer.start();
+                mainViewActivity.saveTimer.cancel();
+            }
+
+            public void onTick(long millisUntilFinished) {
+            }
+        };
+
+        homeTimer = new CountDownTimer(75, 1) {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onFinish() {
+                Intent intent = new Intent(mainViewActivity, mainview2.class);
+                // CLEAR_TOP brings an existing mainview2 instance forward and drops the activities
+                // above it instead of stacking a new one.
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                mainViewActivity.startActivity(intent);
+                mainViewActivity.homeTimer.cancel();
+            }
+
+            public void onTick(long millisUntilFinished) {
+            }
+        };
+
+        eraseMoveView = ((ImageView) findViewById(R.id.erase_move_view));
+        eraseMoveView.setOnTouchListener(new View.OnTouchListener() {
+            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new Range250To300Listener());;
+            final mainview3 mainViewActivity = mainview3.this;
+            PointF startPoint = new PointF();
+            PointF lastPoint = new PointF();
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                int action = event.getAction();
+                switch (action) {
+                    case MotionEvent.ACTION_DOWN:
+                        this.startPoint.x = event.getX();
+                        this.startPoint.y = event.getY();
+                        this.lastPoint = new PointF(this.mainViewActivity.eraseMoveView.getX(), this.mainViewActivity.eraseMoveView.getY());
+                        break;
+                    case MotionEvent.ACTION_MOVE:
+                        PointF point = new PointF(event.getX() - this.startPoint.x, event.getY() - this.startPoint.y);
+                        // The pointer delta is added to the handle's position and multiplied by 7,
+                        // so the large views move seven times as far as the small handle; a handle
+                        // at x=10 dragged 3 px places them at x=91.
+                        this.mainViewActivity.eraseWorkView.setX(((int) (this.lastPoint.x + point.x)) * 7);
+                        this.mainViewActivity.eraseWorkView.setY(((int) (this.lastPoint.y + point.y)) * 7);
+                        this.mainViewActivity.eraseView.setX(((int) (this.lastPoint.x + point.x)) * 7);
+                        this.mainViewActivity.eraseView.setY(((int) (this.lastPoint.y + point.y)) * 7);
+                        // The second handle follows the unscaled position, so it tracks the finger
+                        // one to one.
+                        this.mainViewActivity.eraseMoveView2.setX((int) (this.lastPoint.x + point.x));
+                        this.mainViewActivity.eraseMoveView2.setY((int) (this.lastPoint.y + point.y));
+                        // The anchor is re-read from the handle view itself, which this listener
+                        // never moves, so each move is measured from the same origin as the down
+                        // event.
+                        this.lastPoint = new PointF(this.mainViewActivity.eraseMoveView.getX(), this.mainViewActivity.eraseMoveView.getY());
+                        break;
+                }
+                // Every event is also fed to the detector, and true is returned so the view keeps
+                // getting the move events that follow.
+                gestureDetector.onTouchEvent(event);
+                return true;
+            }
+
+
+
+            class Range250To300Listener extends GestureDetector.SimpleOnGestureListener {
+
+
+                Range250To300Listener() {
+
+                }
+
+                public boolean onDoubleTap(MotionEvent e) {
+                    return super.onDoubleTap(e);
+                }
+            }
+        });
+
+        resetEraseBtn = (ImageView) findViewById(R.id.reset_erase_btn);
+        resetEraseBtn.setOnClickListener(new View.OnClickListener() {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onClick(View view) {
+                // Reset restarts the same delayed load, so it puts back whatever temp2.png holds
+                // on disk at that moment.
+                mainViewActivity.loadTemp2Timer.start();
+            }
+        });
+
+        eraseDoneBtn = ((ImageView) findViewById(R.id.erase_done_btn));
+        eraseDoneBtn.setOnTouchListener(new View.OnTouchListener() {
+            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new Range250To300Listener());;
+            final mainview3 mainViewActivity = mainview3.this;
+            PointF startPoint = new PointF();
+
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                // This runs for every touch event, not only on down, so the save sequence is
+                // restarted on each event the button gets.
+                this.mainViewActivity.extrasLayout.setVisibility(View.VISIBLE);
+                this.mainViewActivity.nextSideLayout.setVisibility(View.VISIBLE);
+
+                this.mainViewActivity.eraseMoveView.setVisibility(View.GONE);
+                this.mainViewActivity.alphaSeekBar.setVisibility(View.VISIBLE);
+                this.mainViewActivity.scaleSeekBar.setVisibility(View.GONE);
+                this.mainViewActivity.alphaSeekBar.setProgress(100);
+                this.mainViewActivity.scaleSeekBar.setProgress(50);
+
+                // Saving waits 125 ms, then the home timer adds 75 ms before leaving, so the
+                // preview is captured after the layout changes above have had a chance to draw.
+                saveTimer.start();
+
+                int action = event.getAction();
+                switch (action) {
+                    case MotionEvent.ACTION_DOWN:
+                        this.startPoint.x = event.getX();
+                        this.startPoint.y = event.getY();
+                        // The coordinates just read from the event are replaced by the grid view's
+                        // position, so the move case below snaps the views to the grid rather than
+                        // to the finger.
+                        this.startPoint = new PointF(this.mainViewActivity.gridView.getX(), this.mainViewActivity.gridView.getY());
+                        break;
+                    case MotionEvent.ACTION_MOVE:
+                        this.mainViewActivity.eraseWorkView.setX((int) this.startPoint.x);
+                        this.mainViewActivity.eraseWorkView.setY((int) this.startPoint.y);
+                        this.mainViewActivity.eraseView.setX((int) this.startPoint.x);
+                        this.mainViewActivity.eraseView.setY((int) this.startPoint.y);
+                        this.mainViewActivity.eraseMoveView.setX((int) this.startPoint.x);
+                        this.mainViewActivity.eraseMoveView.setY((int) this.startPoint.y);
+                        this.startPoint = new PointF(this.mainViewActivity.gridView.getX(), this.mainViewActivity.gridView.getY());
+                        break;
+                }
+                gestureDetector.onTouchEvent(event);
+                return true;
+            }
+
+
+
+            class Range250To300Listener extends GestureDetector.SimpleOnGestureListener {
+
+
+                Range250To300Listener() {
+
+                }
+
+                public boolean onDoubleTap(MotionEvent e) {
+                    return super.onDoubleTap(e);
+                }
+            }
+        });
+
+        resetAlphaBtn = (ImageView) findViewById(R.id.reset_alpha_eraseview);
+        resetAlphaBtn.setOnClickListener(new View.OnClickListener() {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onClick(View view) {
+                mainViewActivity.alphaSeekBar.setProgress(75);
+            }
+        });
+
+        resetZoomBtn = (ImageView) findViewById(R.id.reset_zoom_eraseview);
+        resetZoomBtn.setOnClickListener(new Range150To200Listener());
+
+        alphaBtn = (ImageView) findViewById(R.id.alpha_eraseview);
+        alphaBtn.setOnClickListener(new Range200To250Listener());
+
+        zoomBtn = (ImageView) findViewById(R.id.zoom_eraseview);
+        zoomBtn.setOnClickListener(new ZoomModeListener(this));
+
+
+
+        gridBtn1 = (ImageView) findViewById(R.id.grid_btn1);
+        gridBtn1.setOnClickListener(new Grid1Listener(this));
+
+        gridBtn2 = (ImageView) findViewById(R.id.grid_btn2);
+        gridBtn2.setOnClickListener(new Grid2Listener(this));
+
+        gridBtn3 = (ImageView) findViewById(R.id.grid_btn3);
+        gridBtn3.setOnClickListener(new Grid3Listener(this));
+
+        gridBtn4 = (ImageView) findViewById(R.id.grid_btn4);
+        gridBtn4.setOnClickListener(new GridOffListener(this));
+
+        alphaSeekBar = (SeekBar) findViewById(R.id.alpha_erase);
+        alphaSeekBar.setMax(100);
+        alphaSeekBar.setProgress(75);
+        alphaSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
+
+        scaleSeekBar = (SeekBar) findViewById(R.id.scale_erase);
+        scaleSeekBar.setMax(200);
+        scaleSeekBar.setProgress(50);
+        scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            final mainview3 mainViewActivity = mainview3.this;
+
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                this.mainViewActivity.scaleValueText.setText(String.valueOf(new StringBuilder(
+                        String.valueOf(progress)).append("%")));
+                // Progress 50 maps to scale 1.0; the bar's range of 0 to 200 gives 0x to 4x, e.g.
+                // 100 gives 2.0.
+                float scale = progress / 50F;
+                this.mainViewActivity.eraseWorkView.setScaleY(scale);
+                this.mainViewActivity.eraseWorkView.setScaleX(scale);
+                this.mainViewActivity.eraseView.setScaleY(scale);
+                this.mainViewActivity.eraseView.setScaleX(scale);
+            }
+        });
+    }
+
+    public void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.fbintertital6));
+
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                Log.e(tag, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                Log.e(tag, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad,  AdError adError) {
+
+                Log.e(tag, "Interstitial ad failed to load: " + adError.getErrorMessage());
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d(tag, "Interstitial ad is loaded and ready to be displayed!");
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d(tag, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                Log.d(tag, "Interstitial ad impression logged!");
+            }
+        };
+
+        interstitialAd.loadAd(
+                interstitialAd.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+    /**
+     * Walks subfolders recursively; a missing or unreadable folder gives a null listing and is
+     * skipped. Only names ending in ".jpeg" match, not ".jpg".
+     */
+    public void deleteJpegFiles(File f) {
+        File[] files = f.listFiles();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    deleteJpegFiles(files[i]);
+                } else if (files[i].getName().endsWith(".jpeg")) {
+                    files[i].delete();
+                }
+            }
+        }
+    }
+
+    public void deletePngFiles(File f) {
+        File[] files = f.listFiles();
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    deletePngFiles(files[i]);
+                } else if (files[i].getName().endsWith(".png")) {
+                    files[i].delete();
+                }
+            }
+        }
+    }
+
+
+    @SuppressLint("SimpleDateFormat")
+    public void saveTempBitmap(Bitmap bitmap) {
+        File localFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                + "/500fonts/cache");
+        localFile.mkdirs();
+        File localFile2 = new File(localFile, "temp1.png");
+        if (localFile2.exists()) {
+            localFile2.delete();
+        }
+        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(localFile2)));
+        try {
+            OutputStream outputStream = new FileOutputStream(localFile2);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+            outputStream.flush();
+            outputStream.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+
+
+    /**
+     * The capture is scaled to the view's own width and height, and the drawing cache is turned
+     * off again afterwards.
+     */
+    public Bitmap captureView(View localView) {
+        localView.setDrawingCacheEnabled(true);
+        localView.buildDrawingCache(true);
+        Bitmap localBitmap = Bitmap.createScaledBitmap(localView.getDrawingCache(),
+                localView.getWidth(), localView.getHeight(), true);
+        localView.setDrawingCacheEnabled(false);
+        return localBitmap;
+    }
+
+    /**
+     * Each brush listener shows only the next button in the cycle 1, 5, 10, 25 and back to 1, so
+     * one button is visible at a time.
+     */
+    class BrushSize1Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        BrushSize1Listener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.brushValueText.setText("1");
+            this.mainViewActivity.eraseWorkView.setBrushSize(1f);
+            this.mainViewActivity.eraseWorkView.setLastBrushSize(1f);
+            this.mainViewActivity.brush6Btn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.brush12Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush18Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush24Btn.setVisibility(View.GONE);
+        }
+    }
+
+    class BrushSize25Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        BrushSize25Listener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.brushValueText.setText("25");
+            this.mainViewActivity.eraseWorkView.setBrushSize(25F);
+            this.mainViewActivity.eraseWorkView.setLastBrushSize(25f);
+            this.mainViewActivity.brush6Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush12Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush18Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush24Btn.setVisibility(View.VISIBLE);
+        }
+    }
+
+    class BrushSize10Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        BrushSize10Listener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.brushValueText.setText("10");
+            this.mainViewActivity.eraseWorkView.setBrushSize(10f);
+            this.mainViewActivity.eraseWorkView.setLastBrushSize(10f);
+            this.mainViewActivity.brush6Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush12Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush18Btn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.brush24Btn.setVisibility(View.GONE);
+        }
+    }
+
+    class BrushSize5Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        BrushSize5Listener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.brushValueText.setText("5");
+            this.mainViewActivity.eraseWorkView.setBrushSize(5f);
+            this.mainViewActivity.eraseWorkView.setLastBrushSize(5f);
+            this.mainViewActivity.brush6Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush12Btn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.brush18Btn.setVisibility(View.GONE);
+            this.mainViewActivity.brush24Btn.setVisibility(View.GONE);
+        }
+    }
+
+
+    class QuitListener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        QuitListener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            // Both image kinds are removed from the cache folder before the delayed exit begins.
+            deleteJpegFiles(cacheDir);
+            deletePngFiles(cacheDir);
+            this.mainViewActivity.exitTimer.start();
+        }
+    }
+
+    class CancelExitListener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        CancelExitListener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.exitLayout.setVisibility(View.GONE);
+            this.mainViewActivity.extrasLayout.setVisibility(View.GONE);
+        }
+    }
+
+    class AlphaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+        final mainview3 mainViewActivity;
+
+        AlphaSeekBarListener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onStopTrackingTouch(SeekBar seekBar) {
+        }
+
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            this.mainViewActivity.alphaValueText.setText(String.valueOf(
+                    new StringBuilder(String.valueOf(progress)).append("%")));
+            // Progress 0 to 100 maps to alpha 0.0 to 1.0; 75 gives 0.75.
+            this.mainViewActivity.eraseWorkView.setAlpha(progress / 100.0F);
+        }
+    }
+
+    /**
+     * The grid buttons cycle off, 1, 2, 3 and back to off; each hides itself and shows the next.
+     */
+    class GridOffListener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        GridOffListener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.gridBtn1.setVisibility(View.VISIBLE);
+            this.mainViewActivity.gridBtn2.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn3.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn4.setVisibility(View.GONE);
+            this.mainViewActivity.gridView.setVisibility(View.GONE);
+            this.mainViewActivity.gridView.setImageResource(R.drawable.empty);
+        }
+    }
+
+    class Grid3Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        Grid3Listener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.gridBtn1.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn2.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn3.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn4.setVisibility(View.VISIBLE);
+            this.mainViewActivity.gridView.setVisibility(View.VISIBLE);
+            this.mainViewActivity.gridView.setImageResource(R.drawable.grid3);
+        }
+    }
+
+    class Grid2Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        Grid2Listener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.gridBtn1.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn2.setVisibility(View.GONE);
+            this.mainViewActivity.gridBtn3.setVisibility(View.VISIBLE);
+            this.mainViewActivity.gridBtn4.setVisibility(View.GONE);
+            this.mainViewActivity.gridView.setVisibility(View.VISIBLE);
+            this.mainViewActivity.gridView.setImageResource(R.drawable.grid2);
+        }
+    }
+
+    class Grid1Listener implements View.OnClickListener {
+
+        Grid1Listener(mainview3 mainview3) {
+        }
+
+        public void onClick(View view) {
+            gridBtn1.setVisibility(View.GONE);
+            gridBtn2.setVisibility(View.VISIBLE);
+            gridBtn3.setVisibility(View.GONE);
+            gridBtn4.setVisibility(View.GONE);
+            gridView.setVisibility(View.VISIBLE);
+            gridView.setImageResource(R.drawable.grid1);
+            showInterstitialAd();
+        }
+    }
+
+    class ZoomModeListener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        ZoomModeListener(mainview3 activity) {
+            this.mainViewActivity = activity;
+        }
+
+        public void onClick(View view) {
+            this.mainViewActivity.resetAlphaBtn.setVisibility(View.GONE);
+            this.mainViewActivity.resetZoomBtn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.alphaBtn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.zoomBtn.setVisibility(View.GONE);
+            this.mainViewActivity.alphaSeekBar.setVisibility(View.GONE);
+            this.mainViewActivity.scaleSeekBar.setVisibility(View.VISIBLE);
+            this.mainViewActivity.alphaValueText.setVisibility(View.GONE);
+            this.mainViewActivity.scaleValueText.setVisibility(View.VISIBLE);
+            this.mainViewActivity.modeText.setText("Zoom");
+        }
+    }
+
+    class Range200To250Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        Range200To250Listener() {
+            this.mainViewActivity = mainview3.this;
+        }
+
+        public void onClick(View v) {
+            this.mainViewActivity.resetAlphaBtn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.resetZoomBtn.setVisibility(View.GONE);
+            this.mainViewActivity.alphaBtn.setVisibility(View.GONE);
+            this.mainViewActivity.zoomBtn.setVisibility(View.VISIBLE);
+            this.mainViewActivity.alphaSeekBar.setVisibility(View.VISIBLE);
+            this.mainViewActivity.scaleSeekBar.setVisibility(View.GONE);
+            this.mainViewActivity.alphaValueText.setVisibility(View.VISIBLE);
+            this.mainViewActivity.scaleValueText.setVisibility(View.GONE);
+            this.mainViewActivity.modeText.setText("Opacity");
+        }
+    }
+
+    class Range150To200Listener implements View.OnClickListener {
+        final mainview3 mainViewActivity;
+
+        Range150To200Listener() {
+            this.mainViewActivity = mainview3.this;
+        }
+
+        public void onClick(View v) {
+            // Resets zoom to 50, which the scale listener maps back to 1.0x.
+            this.mainViewActivity.scaleSeekBar.setProgress(50);
+        }
+    }
+}
