@@ -23,7 +23,7 @@ public class MainActivity3 extends Activity {
 		albumGrid = findViewById(R.id.album_grid);
 		findViewById(R.id.start_btn).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				//X
+				startActivity(new Intent(MainActivity3.this, mainview.class));
 			}
 		});
 	}
