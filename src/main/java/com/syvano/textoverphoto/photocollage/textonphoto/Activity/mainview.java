@@ -1,26 +1,42 @@
 package com.syvano.textoverphoto.photocollage.textonphoto.Activity;
+import android.Manifest;
+import android.animation.Animator;
+import android.animation.AnimatorInflater;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.syvano.textoverphoto.photocollage.textonphoto.R;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -175,7 +191,6 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private ImageView imageSlotQ2;
 	private ImageView imageSlotQ3;
 	private ImageView imageSlotQ4;
-	private ImageView backgroundImage;
 	private RelativeLayout layoutSlotQ6;
 	private ImageView imageSlotR;
 	private ImageView imageSlotR0;
@@ -399,7 +414,6 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private LinearLayout linearSlotq3;
 	private RelativeLayout layoutSlotq4;
 	private RelativeLayout layoutSlotq5;
-	private ImageView overlayImage;
 	private Uri uriq7;
 	private ImageView imageSlotr;
 	private ImageView imageSlotr0;
@@ -495,6 +509,296 @@ public class mainview extends Activity implements View.OnTouchListener {
 			"/500fonts/cache");
 	SeekBar.OnSeekBarChangeListener previewSeekListener = new PreviewSeekListener(this);
 	private final String className = mainview.class.getSimpleName();
+    private Bitmap secondPhoto, mainPhoto;
+
+    // Filter thumbnails, numbered after the drawable they show
+    private ImageView filterThumb0, filterThumb2, filterThumb3, filterThumb4, filterThumb5, filterThumb6,
+            filterThumb7, filterThumb8, filterThumb9, filterThumb10, filterThumb11, filterThumb12,
+            filterThumb13, filterView, filterThumb15, filterThumb16, filterThumb17, filterThumb18,
+            filterThumb19, filterThumb20, filterThumb21, filterThumb22, filterThumb23, filterThumb24,
+            filterThumb25, filterThumb26, filterThumb27, filterThumb28, filterThumb29, filterThumb30,
+            filterThumb31, filterThumb32, filterThumb33, filterThumb34, filterThumb35, filterThumb36,
+            filterThumb37, filterThumb38, filterThumb39, filterThumb40, filterThumb41, filterThumb42,
+            filterThumb43, filterThumb44, filterThumb45, filterThumb46, filterThumb47, filterThumb48,
+            filterThumb49, filterThumb50, filterThumb51, filterThumb52;
+
+    private ImageView fswThumb1, fswThumb2, fswThumb3, fswThumb4, fswThumb5, fswThumb6;
+
+    private ImageView backgroundImage, mirrorImage, previewImage, overlayImage, previewImage2,
+            previewImage3, previewImage4, previewImage5, previewImage6, secondPhotoImage,
+            editorBackground, placeholderImage, emptyStateIcon, loadedStateIcon, popupImage,
+            titleImage, sideImage1, sideImage2, sideImage3, sideImage4;
+
+    private ImageView flipButton, flipButton2, toolButton1, toolButton2,
+            sideButton1, sideButton2, sideButton3, sideButton4,
+            modeButton1, modeButton2, modeButton3, modeButton4, modeButton5, modeButton6, modeButton7, modeButton8,
+            actionButton1, actionButton2, actionButton3, actionButton4, actionButton5, actionButton6,
+            actionButton7, actionButton8;
+
+    private RelativeLayout contentLayout, popupLayout, editorLayout, mainLayout;
+    private FrameLayout mainFrame, popupFrame, pickPhotoFrame, menuFrame, editFrame, optionsFrame, editAreaFrame, previewFrame;
+    private TextView infoLabel, seekBarTitle, sideLabel2, toolLabel3, toolLabel4, toolLabel2, scaleLabel, sideLabel1, toolLabel1;
+    private SeekBar scaleSeekBar, toolSeekBar7, sideSeekBar1, sideSeekBar2, toolSeekBar5, toolSeekBar2, toolSeekBar6,
+            toolSeekBar1, toolSeekBar3, toolSeekBar4;
+    private CountDownTimer loadingTimer;
+    private Uri mainPhotoUri, secondPhotoUri;
+    private InterstitialAd interstitialAd3, interstitialAd1, interstitialAd2;
+    private ImageView extraImage;
+    private ImageView sideImage;
+    private ImageView colorPreview;
+    private TextView hintText;
+    private ImageView pickImageButton;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main);
+		mainLayout = findViewById(R.id.main_layout);
+		mainFrame = findViewById(R.id.main_frame);
+		popupFrame = findViewById(R.id.popup_frame);
+		popupLayout = findViewById(R.id.popup_layout);
+		popupImage = findViewById(R.id.popup_image);
+		contentLayout = findViewById(R.id.content_layout);
+		colorPreview = findViewById(R.id.color_preview);
+		hintText = findViewById(R.id.hint_text);
+		placeholderImage = findViewById(R.id.placeholder_image);
+		editorLayout = findViewById(R.id.editor_layout);
+		editorBackground = findViewById(R.id.editor_background);
+		backgroundImage = findViewById(R.id.background_image);
+		mirrorImage = findViewById(R.id.mirror_image);
+		previewImage = findViewById(R.id.preview_image);
+		overlayImage = findViewById(R.id.overlay_image);
+		secondPhotoImage = findViewById(R.id.second_photo_image);
+		emptyStateIcon = findViewById(R.id.empty_state_icon);
+		loadedStateIcon = findViewById(R.id.loaded_state_icon);
+		infoLabel = findViewById(R.id.info_label);
+		menuFrame = findViewById(R.id.menu_frame);
+		pickPhotoFrame = findViewById(R.id.pick_photo_frame);
+		pickImageButton = findViewById(R.id.pick_image_button);
+		optionsFrame = findViewById(R.id.options_frame);
+		editAreaFrame = findViewById(R.id.edit_area_frame);
+		previewFrame = findViewById(R.id.preview_frame);
+		previewImage2 = findViewById(R.id.preview_image2);
+		previewImage3 = findViewById(R.id.preview_image3);
+		previewImage4 = findViewById(R.id.preview_image4);
+		previewImage5 = findViewById(R.id.preview_image5);
+		previewImage6 = findViewById(R.id.preview_image6);
+		filterThumb0 = findViewById(R.id.filter_thumb0);
+		filterThumb2 = findViewById(R.id.filter_thumb2);
+		filterThumb3 = findViewById(R.id.filter_thumb3);
+		filterThumb4 = findViewById(R.id.filter_thumb4);
+		filterThumb5 = findViewById(R.id.filter_thumb5);
+		filterThumb6 = findViewById(R.id.filter_thumb6);
+		filterThumb7 = findViewById(R.id.filter_thumb7);
+		filterThumb8 = findViewById(R.id.filter_thumb8);
+		filterThumb9 = findViewById(R.id.filter_thumb9);
+		filterThumb10 = findViewById(R.id.filter_thumb10);
+		filterThumb11 = findViewById(R.id.filter_thumb11);
+		filterThumb12 = findViewById(R.id.filter_thumb12);
+		filterThumb13 = findViewById(R.id.filter_thumb13);
+		filterView = findViewById(R.id.filter_thumb14);
+		filterThumb15 = findViewById(R.id.filter_thumb15);
+		filterThumb16 = findViewById(R.id.filter_thumb16);
+		filterThumb17 = findViewById(R.id.filter_thumb17);
+		filterThumb18 = findViewById(R.id.filter_thumb18);
+		filterThumb19 = findViewById(R.id.filter_thumb19);
+		filterThumb20 = findViewById(R.id.filter_thumb20);
+		filterThumb21 = findViewById(R.id.filter_thumb21);
+		filterThumb22 = findViewById(R.id.filter_thumb22);
+		filterThumb23 = findViewById(R.id.filter_thumb23);
+		filterThumb24 = findViewById(R.id.filter_thumb24);
+		filterThumb25 = findViewById(R.id.filter_thumb25);
+		filterThumb26 = findViewById(R.id.filter_thumb26);
+		filterThumb27 = findViewById(R.id.filter_thumb27);
+		filterThumb28 = findViewById(R.id.filter_thumb28);
+		filterThumb29 = findViewById(R.id.filter_thumb29);
+		filterThumb30 = findViewById(R.id.filter_thumb30);
+		filterThumb31 = findViewById(R.id.filter_thumb31);
+		filterThumb32 = findViewById(R.id.filter_thumb32);
+		filterThumb33 = findViewById(R.id.filter_thumb33);
+		filterThumb34 = findViewById(R.id.filter_thumb34);
+		filterThumb35 = findViewById(R.id.filter_thumb35);
+		filterThumb36 = findViewById(R.id.filter_thumb36);
+		filterThumb37 = findViewById(R.id.filter_thumb37);
+		filterThumb38 = findViewById(R.id.filter_thumb38);
+		filterThumb39 = findViewById(R.id.filter_thumb39);
+		filterThumb40 = findViewById(R.id.filter_thumb40);
+		filterThumb41 = findViewById(R.id.filter_thumb41);
+		filterThumb42 = findViewById(R.id.filter_thumb42);
+		filterThumb43 = findViewById(R.id.filter_thumb43);
+		filterThumb44 = findViewById(R.id.filter_thumb44);
+		filterThumb45 = findViewById(R.id.filter_thumb45);
+		filterThumb46 = findViewById(R.id.filter_thumb46);
+		filterThumb47 = findViewById(R.id.filter_thumb47);
+		filterThumb48 = findViewById(R.id.filter_thumb48);
+		filterThumb49 = findViewById(R.id.filter_thumb49);
+		filterThumb50 = findViewById(R.id.filter_thumb50);
+		filterThumb51 = findViewById(R.id.filter_thumb51);
+		filterThumb52 = findViewById(R.id.filter_thumb52);
+		fswThumb1 = findViewById(R.id.fsw_thumb1);
+		fswThumb2 = findViewById(R.id.fsw_thumb2);
+		fswThumb3 = findViewById(R.id.fsw_thumb3);
+		fswThumb4 = findViewById(R.id.fsw_thumb4);
+		fswThumb5 = findViewById(R.id.fsw_thumb5);
+		fswThumb6 = findViewById(R.id.fsw_thumb6);
+		editFrame = findViewById(R.id.edit_frame);
+		flipButton = findViewById(R.id.flip_button);
+		flipButton2 = findViewById(R.id.flip_button2);
+		toolButton1 = findViewById(R.id.tool_button1);
+		toolButton2 = findViewById(R.id.tool_button2);
+		seekBarTitle = findViewById(R.id.seek_bar_title);
+		scaleLabel = findViewById(R.id.scale_label);
+		scaleSeekBar = findViewById(R.id.scale_seek_bar);
+		toolLabel1 = findViewById(R.id.tool_label1);
+		toolLabel2 = findViewById(R.id.tool_label2);
+		toolLabel3 = findViewById(R.id.tool_label3);
+		toolLabel4 = findViewById(R.id.tool_label4);
+		toolSeekBar1 = findViewById(R.id.tool_seek_bar1);
+		toolSeekBar2 = findViewById(R.id.tool_seek_bar2);
+		toolSeekBar3 = findViewById(R.id.tool_seek_bar3);
+		toolSeekBar4 = findViewById(R.id.tool_seek_bar4);
+		toolSeekBar5 = findViewById(R.id.tool_seek_bar5);
+		toolSeekBar6 = findViewById(R.id.tool_seek_bar6);
+		toolSeekBar7 = findViewById(R.id.tool_seek_bar7);
+		sideLabel1 = findViewById(R.id.side_label1);
+		sideSeekBar1 = findViewById(R.id.side_seek_bar1);
+		sideLabel2 = findViewById(R.id.side_label2);
+		sideSeekBar2 = findViewById(R.id.side_seek_bar2);
+		sideButton1 = findViewById(R.id.side_button1);
+		sideButton2 = findViewById(R.id.side_button2);
+		sideButton3 = findViewById(R.id.side_button3);
+		sideButton4 = findViewById(R.id.side_button4);
+		modeButton1 = findViewById(R.id.mode_button1);
+		modeButton2 = findViewById(R.id.mode_button2);
+		modeButton3 = findViewById(R.id.mode_button3);
+		modeButton4 = findViewById(R.id.mode_button4);
+		modeButton5 = findViewById(R.id.mode_button5);
+		modeButton6 = findViewById(R.id.mode_button6);
+		modeButton7 = findViewById(R.id.mode_button7);
+		modeButton8 = findViewById(R.id.mode_button8);
+		actionButton1 = findViewById(R.id.action_button1);
+		actionButton2 = findViewById(R.id.action_button2);
+		actionButton3 = findViewById(R.id.action_button3);
+		actionButton4 = findViewById(R.id.action_button4);
+		actionButton5 = findViewById(R.id.action_button5);
+		actionButton6 = findViewById(R.id.action_button6);
+		actionButton7 = findViewById(R.id.action_button7);
+		actionButton8 = findViewById(R.id.action_button8);
+		seekBarT6 = findViewById(R.id.red_bar);
+		seekBarf6 = findViewById(R.id.green_bar);
+		seekBard6 = findViewById(R.id.blue_bar);
+		seekBarS6 = findViewById(R.id.red_hue_bar);
+		seekBare6 = findViewById(R.id.green_hue_bar);
+		seekBarc6 = findViewById(R.id.blue_hue_bar);
+		seekBarh7 = findViewById(R.id.saturation_bar);
+		imageAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+		pickImageButton.setOnTouchListener(new PickImageTouchListener(this));
+		// The second photo opens the same chooser under request code 2, once per tap.
+		secondPhotoImage.setOnTouchListener(new View.OnTouchListener() {
+			public boolean onTouch(View view, MotionEvent motionEvent) {
+				if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+					startActivityForResult(Intent.createChooser(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "Open photo"), 2);
+				}
+				return false;
+			}
+		});
+		findViewById(R.id.dark_amber_swatch).setOnClickListener(new DarkAmberClickListener(this));
+		findViewById(R.id.amber_swatch).setOnClickListener(new AmberClickListener(this));
+		findViewById(R.id.gold_swatch).setOnClickListener(new GoldClickListener(this));
+		findViewById(R.id.yellow_swatch).setOnClickListener(new YellowClickListener(this));
+		findViewById(R.id.bright_yellow_swatch).setOnClickListener(new BrightYellowClickListener(this));
+		findViewById(R.id.light_yellow_swatch).setOnClickListener(new LightYellowClickListener(this));
+		findViewById(R.id.pale_yellow_swatch).setOnClickListener(new PaleYellowClickListener(this));
+		seekBarT6.setOnSeekBarChangeListener(filterSeekListener);
+		seekBarf6.setOnSeekBarChangeListener(filterSeekListener);
+		seekBard6.setOnSeekBarChangeListener(filterSeekListener);
+		seekBarS6.setOnSeekBarChangeListener(previewSeekListener);
+		seekBare6.setOnSeekBarChangeListener(previewSeekListener);
+		seekBarc6.setOnSeekBarChangeListener(previewSeekListener);
+		seekBarh7.setOnSeekBarChangeListener(previewSeekListener);
+		// A new main photo turns these three views back with flipOnVertical2 and flipOnVertical4.
+		flipButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				flipOnVertical(backgroundImage);
+				flipOnVertical(mirrorImage);
+				flipOnVertical(previewImage);
+			}
+		});
+		flipButton2.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				flipOnVertical3(backgroundImage);
+				flipOnVertical3(mirrorImage);
+				flipOnVertical3(previewImage);
+			}
+		});
+		findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				saveTempPng(captureView(contentLayout));
+				showInterstitialL();
+				startActivity(new Intent(mainview.this, mainview2.class));
+			}
+		});
+		findViewById(R.id.tutorial_btn).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				showInterstitialM();
+				startActivity(new Intent(mainview.this, tutorial.class));
+			}
+		});
+		findViewById(R.id.fonts_btn).setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				showInterstitialN();
+				startActivity(new Intent(mainview.this, fontinfo.class));
+			}
+		});
+		// Enables again the controls that onActivityResult disables after a main photo loads.
+		loadingTimer = new CountDownTimer(1000, 1) {
+			public void onFinish() {
+				toolButton1.setEnabled(true);
+				toolButton2.setEnabled(true);
+				scaleSeekBar.setEnabled(true);
+				toolSeekBar2.setEnabled(true);
+				toolSeekBar3.setEnabled(true);
+				toolSeekBar1.setEnabled(true);
+				toolSeekBar4.setEnabled(true);
+				toolSeekBar5.setEnabled(true);
+				toolSeekBar6.setEnabled(true);
+				toolSeekBar7.setEnabled(true);
+				sideSeekBar1.setEnabled(true);
+				sideSeekBar2.setEnabled(true);
+				sideButton1.setEnabled(true);
+				sideButton2.setEnabled(true);
+				sideButton3.setEnabled(true);
+				sideButton4.setEnabled(true);
+				modeButton5.setEnabled(true);
+				modeButton1.setEnabled(true);
+				modeButton6.setEnabled(true);
+				modeButton2.setEnabled(true);
+				modeButton7.setEnabled(true);
+				modeButton3.setEnabled(true);
+				modeButton4.setEnabled(true);
+				modeButton8.setEnabled(true);
+				actionButton1.setEnabled(true);
+				actionButton2.setEnabled(true);
+				actionButton3.setEnabled(true);
+				actionButton4.setEnabled(true);
+				actionButton5.setEnabled(true);
+				actionButton6.setEnabled(true);
+				actionButton7.setEnabled(true);
+				actionButton8.setEnabled(true);
+				flipButton.setEnabled(true);
+				flipButton2.setEnabled(true);
+				loadingTimer.cancel();
+			}
+
+			public void onTick(long millisUntilFinished) {
+			}
+		};
+		requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+		loadInterstitialAd1();
+		loadInterstitialAd2();
+		loadInterstitialAd3();
+	}
+
 
     /**
      * Draws source into a new ARGB_8888 bitmap of the same size through a single combined colour
@@ -544,33 +848,6 @@ public class mainview extends Activity implements View.OnTouchListener {
 		canvas.drawBitmap(source, 0, 0, paint);
 		return dest;
 	}
-		/**
-		 * Any registered seek bar re-tints all three preview views at once. Which bar moved is
-		 * ignored, because updateFilterPreview reads all three bars every time.
-		 */
-		class FilterSeekListener implements SeekBar.OnSeekBarChangeListener {
-			final mainview outerActivity;
-
-			FilterSeekListener(mainview outer) {
-				outerActivity = outer;
-			}
-
-			@Override
-			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				outerActivity.updateFilterPreview(outerActivity.backgroundImage);
-				outerActivity.updateFilterPreview(outerActivity.overlayImage);
-				outerActivity.updateFilterPreview(outerActivity.imageSlote5);
-
-			}
-
-			@Override
-			public void onStartTrackingTouch(SeekBar seekBar) {
-			}
-
-			@Override
-			public void onStopTrackingTouch(SeekBar seekBar) {
-			}
-		}
 		/**
 		 * Decodes the image in two passes. The first pass only reads the dimensions so the sample
 		 * size can be chosen, and the second pass decodes the pixels. Each pass opens its own
@@ -642,48 +919,24 @@ public class mainview extends Activity implements View.OnTouchListener {
 			imageView.setColorFilter(new ColorMatrixColorFilter(mat));
 		}
  		/**
- 		 * Rebuilds the adjusted image from bitmapD3 on every seek bar change and shows the same
- 		 * result in three views. It does nothing until bitmapD3 has been set.
+ 		 * Rebuilds the adjusted image from mainPhoto on every seek bar change and shows the same
+ 		 * result in three views. It does nothing until mainPhoto has been set.
  		 */
  		private void applyAdjustments() {
-			if (bitmapD3 != null) {
+			if (mainPhoto != null) {
 				Bitmap bmp = applyColorMatrix(
-						bitmapD3,
+						mainPhoto,
                         seekBarS6.getProgress(),
                         seekBare6.getProgress(),
                         seekBarc6.getProgress(),
 						seekBarh7.getProgress() / 256f,
 						null,
 						false);
-				imageSlotS5.setImageBitmap(bmp);
-				imageSlots6.setImageBitmap(bmp);
-				imageSloth6.setImageBitmap(bmp);
+				backgroundImage.setImageBitmap(bmp);
+				overlayImage.setImageBitmap(bmp);
+				previewImage.setImageBitmap(bmp);
 			}
 
-		}
-		/**
-		 * Every progress change triggers a full recompute of the adjusted bitmap. Both start and
-		 * stop of tracking are ignored.
-		 */
-		class PreviewSeekListener implements SeekBar.OnSeekBarChangeListener {
-			final mainview outerActivity;
-
-			PreviewSeekListener(mainview outer) {
-				outerActivity = outer;
-			}
-
-			@Override
-			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				outerActivity.applyAdjustments();
-			}
-
-			@Override
-			public void onStartTrackingTouch(SeekBar seekBar) {
-			}
-
-			@Override
-			public void onStopTrackingTouch(SeekBar seekBar) {
-			}
 		}
 
 		/**
@@ -691,45 +944,45 @@ public class mainview extends Activity implements View.OnTouchListener {
 		 * every other case the call silently does nothing.
 		 */
 		private void showInterstitialN() {
-			if (interstitialAdN7 == null || !interstitialAdN7.isAdLoaded()) {
+			if (interstitialAd3 == null || !interstitialAd3.isAdLoaded()) {
 				return;
 			}
-			if (interstitialAdN7.isAdInvalidated()) {
+			if (interstitialAd3.isAdInvalidated()) {
 				return;
 			}
-			interstitialAdN7.show();
+			interstitialAd3.show();
 
 		}
 
 		/**
-		 * Same guard as showInterstitialN, applied to interstitialAdL7.
+		 * Same guard as showInterstitialN, applied to interstitialAd1.
 		 */
 		private void showInterstitialL() {
-			if (interstitialAdL7 == null || !interstitialAdL7.isAdLoaded()) {
+			if (interstitialAd1 == null || !interstitialAd1.isAdLoaded()) {
 				return;
 			}
 
-			if (interstitialAdL7.isAdInvalidated()) {
+			if (interstitialAd1.isAdInvalidated()) {
 				return;
 			}
 
-			interstitialAdL7.show();
+			interstitialAd1.show();
 
 		}
 
 		/**
-		 * Same guard as showInterstitialN, applied to interstitialAdM7.
+		 * Same guard as showInterstitialN, applied to interstitialAd2.
 		 */
 		private void showInterstitialM() {
-			if (interstitialAdM7 == null || !interstitialAdM7.isAdLoaded()) {
+			if (interstitialAd2 == null || !interstitialAd2.isAdLoaded()) {
 				return;
 			}
 
-			if (interstitialAdM7.isAdInvalidated()) {
+			if (interstitialAd2.isAdInvalidated()) {
 				return;
 			}
 
-			interstitialAdM7.show();
+			interstitialAd2.show();
 
 		}
 
@@ -851,4 +1104,677 @@ public class mainview extends Activity implements View.OnTouchListener {
 	}
 
 
+    /**
+     * Walks the tree under fileOrDirectory depth-first and deletes every file whose name ends in
+     * ".png", case-sensitive. Directories themselves and all other files are kept. listFiles
+     * returns null for a plain file or a directory it cannot read, so such a call does nothing.
+     * The boolean returned by delete is ignored, so a file that cannot be removed is skipped
+     * silently.
+     */
+    public void deletePngFiles(File fileOrDirectory) {
+        File[] files = fileOrDirectory.listFiles();
+
+        if (files != null) {
+            for (int i = 0; i < files.length; i++) {
+                if (files[i].isDirectory()) {
+                    // Recursing here means nested folders are cleared before the loop moves on to
+                    // the next entry at this level.
+                    deletePngFiles(files[i]);
+                } else {
+                    String fileName = files[i].getName();
+                    if (fileName.endsWith(".png")) {
+                        files[i].delete();
+                    }
+                }
+            }
+        }
+    }
+
+    // =======================  Facebook Ads Integration ===========================//
+    public void loadInterstitialAd1() {
+        // The placement ID comes from a string resource, so each of the three interstitial slots
+        // can be set up separately without changing code. A new InterstitialAd replaces whatever
+        // this field held before.
+        interstitialAd1 = new InterstitialAd(this, getResources().getString(R.string.fbintertital1));
+
+        // This listener only logs. No callback shows the ad or reloads it, so any display has to
+        // be started by the caller once loading has finished.
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+                Log.e(className, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+                Log.e(className, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+                Log.e(className, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Interstitial ad is loaded and ready to be displayed
+                Log.d(className, "Interstitial ad is loaded and ready to be displayed!");
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+                Log.d(className, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+                Log.d(className, "Interstitial ad impression logged!");
+            }
+        };
+
+        // Loading is asynchronous. The result arrives through onAdLoaded or onError on the
+        // listener above, not through the return value of this call.
+        interstitialAd1.loadAd(
+                interstitialAd1.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+
+    public void loadInterstitialAd2() {
+        // Same flow as loadInterstitialAd1, but it uses the second placement string and stores the
+        // ad in interstitialAd2.
+        interstitialAd2 = new InterstitialAd(this, getResources().getString(R.string.fbintertital2));
+
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+                Log.e(className, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+                Log.e(className, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+                Log.e(className, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d(className, "Interstitial ad is loaded and ready to be displayed!");
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+                Log.d(className, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+                Log.d(className, "Interstitial ad impression logged!");
+            }
+        };
+
+        interstitialAd2.loadAd(
+                interstitialAd2.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+    public void loadInterstitialAd3() {
+        // Same flow as loadInterstitialAd1, but it uses the third placement string and stores the
+        // ad in interstitialAd3.
+        interstitialAd3 = new InterstitialAd(this, getResources().getString(R.string.fbintertital3));
+
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+                // Interstitial ad displayed callback
+                Log.e(className, "Interstitial ad displayed.");
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                // Interstitial dismissed callback
+                Log.e(className, "Interstitial ad dismissed.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                // Ad error callback
+                Log.e(className, "Interstitial ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.d(className, "Interstitial ad is loaded and ready to be displayed!");
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                // Ad clicked callback
+                Log.d(className, "Interstitial ad clicked!");
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+                // Ad impression logged callback
+                Log.d(className, "Interstitial ad impression logged!");
+            }
+        };
+
+        interstitialAd3.loadAd(
+                interstitialAd3.buildLoadAdConfig()
+                        .withAdListener(interstitialAdListener)
+                        .build());
+    }
+
+    /**
+     * Runs the flip animator on the view in this activity's layout that has v's id. If the layout
+     * holds more than one view with that id, the first match is animated, which may not be v
+     * itself.
+     */
+    public void flipOnVertical(View v) {
+        // If v has no id, or no view in the layout has that id, findViewById returns null, and the
+        // animator gets a null target.
+        View anyView = findViewById(v.getId());
+
+        Animator flipAnimator = AnimatorInflater
+                .loadAnimator(this, R.animator.flip);
+        // Each call inflates a fresh Animator, so repeated calls on the same view start separate
+        // animations rather than restarting one shared animation.
+        flipAnimator.setTarget(anyView);
+        flipAnimator.start();
+    }
+
+    /**
+     * Same as flipOnVertical, but it uses the flip2 animator.
+     */
+    public void flipOnVertical2(View v) {
+        View anyView = findViewById(v.getId());
+
+        Animator flipAnimator = AnimatorInflater
+                .loadAnimator(this, R.animator.flip2);
+        flipAnimator.setTarget(anyView);
+        flipAnimator.start();
+    }
+
+    /**
+     * Same as flipOnVertical, but it uses the flip3 animator.
+     */
+    public void flipOnVertical3(View v) {
+        View anyView = findViewById(v.getId());
+
+        Animator flipAnimator = AnimatorInflater
+                .loadAnimator(this, R.animator.flip3);
+        flipAnimator.setTarget(anyView);
+        flipAnimator.start();
+    }
+
+    /**
+     * Same as flipOnVertical, but it uses the flip4 animator.
+     */
+    public void flipOnVertical4(View v) {
+        View anyView = findViewById(v.getId());
+
+        Animator flipAnimator = AnimatorInflater
+                .loadAnimator(this, R.animator.flip4);
+        flipAnimator.setTarget(anyView);
+        flipAnimator.start();
+    }
+
+    @Override
+    protected void onActivityResult(int responseCode, int resultCode, Intent intent) {
+        super.onActivityResult(responseCode, resultCode, intent);
+        // Any result other than RESULT_OK, including a cancelled picker, leaves every bitmap, URI
+        // and view exactly as it was. Only after that check is intent read, since a successful
+        // pick is expected to carry the chosen image URI in its data.
+        if (resultCode == Activity.RESULT_OK) {
+            // Request code 1 is the main photo, which rebuilds the whole editor screen, and
+            // request code 2 is the second photo, which only updates one view. Any other code is
+            // ignored.
+            switch (responseCode) {
+                case 1:
+                    mainPhotoUri = intent.getData();
+                    try {
+                        mainPhoto = loadScaledBitmap(mainPhotoUri);
+                        // The bitmap shown everywhere below is the one decoded here from the
+                        // content resolver stream, so this assignment decides what the editor
+                        // displays.
+                        mainPhoto = BitmapFactory.decodeStream(getContentResolver().openInputStream(mainPhotoUri));
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+                    // The loading timer is started before the views are switched over, so its
+                    // countdown runs alongside the editor setup that follows.
+                    loadingTimer.start();
+                    saveTempJpeg(mainPhoto);
+
+                    pickPhotoFrame.setVisibility(View.GONE);
+                    editorLayout.setVisibility(View.VISIBLE);
+
+                    editorBackground.setVisibility(View.VISIBLE);
+                    placeholderImage.setVisibility(View.GONE);
+                    backgroundImage.setVisibility(View.VISIBLE);
+                    backgroundImage.setImageBitmap(mainPhoto);
+                    mirrorImage.setImageBitmap(mainPhoto);
+                    previewImage.setImageBitmap(mainPhoto);
+                    overlayImage.setImageBitmap(mainPhoto);
+                    previewImage2.setImageBitmap(mainPhoto);
+                    previewImage3.setImageBitmap(mainPhoto);
+                    previewImage4.setImageBitmap(mainPhoto);
+                    previewImage5.setImageBitmap(mainPhoto);
+                    previewImage6.setImageBitmap(mainPhoto);
+                    // The controls are reset for every new main photo: scale sits at the midpoint,
+                    // 50 on the default 0 to 100 range, and toolSeekBar1 sits at 0.
+                    scaleSeekBar.setProgress(50);
+                    toolSeekBar1.setProgress(0);
+                    flipButton.setImageResource(R.drawable.ic_flip_b);
+                    flipButton2.setImageResource(R.drawable.ic_flip2_b);
+                    // Each of these three preview views gets the flip2 animation and then the
+                    // flip4 animation on the same target. Both are started back to back, so where
+                    // the two animators touch the same properties, the one started later wins.
+                    flipOnVertical2(backgroundImage);
+                    flipOnVertical4(backgroundImage);
+                    flipOnVertical2(mirrorImage);
+                    flipOnVertical4(mirrorImage);
+                    flipOnVertical2(previewImage);
+                    flipOnVertical4(previewImage);
+                    menuFrame.setVisibility(View.GONE);
+                    editFrame.setVisibility(View.VISIBLE);
+                    optionsFrame.setVisibility(View.GONE);
+                    // Every editing control is disabled right after a photo loads. Nothing in this
+                    // method enables them again; loadingTimer's onFinish does once it runs out.
+                    toolButton1.setEnabled(false);
+                    toolButton2.setEnabled(false);
+                    scaleSeekBar.setEnabled(false);
+                    toolSeekBar2.setEnabled(false);
+                    toolSeekBar3.setEnabled(false);
+                    toolSeekBar1.setEnabled(false);
+                    toolSeekBar4.setEnabled(false);
+                    toolSeekBar5.setEnabled(false);
+                    toolSeekBar6.setEnabled(false);
+                    toolSeekBar7.setEnabled(false);
+                    sideSeekBar1.setEnabled(false);
+                    sideSeekBar2.setEnabled(false);
+                    sideButton1.setEnabled(false);
+                    sideButton2.setEnabled(false);
+                    sideButton3.setEnabled(false);
+                    sideButton4.setEnabled(false);
+                    modeButton5.setEnabled(false);
+                    modeButton1.setEnabled(false);
+                    modeButton6.setEnabled(false);
+                    modeButton2.setEnabled(false);
+                    modeButton7.setEnabled(false);
+                    modeButton3.setEnabled(false);
+                    modeButton4.setEnabled(false);
+                    modeButton8.setEnabled(false);
+                    actionButton1.setEnabled(false);
+                    actionButton2.setEnabled(false);
+                    actionButton3.setEnabled(false);
+                    actionButton4.setEnabled(false);
+                    actionButton5.setEnabled(false);
+                    actionButton6.setEnabled(false);
+                    actionButton7.setEnabled(false);
+                    actionButton8.setEnabled(false);
+                    flipButton.setEnabled(false);
+                    flipButton2.setEnabled(false);
+                    editAreaFrame.setVisibility(View.VISIBLE);
+                    previewFrame.setVisibility(View.VISIBLE);
+                    emptyStateIcon.setVisibility(View.GONE);
+                    loadedStateIcon.setVisibility(View.VISIBLE);
+                    infoLabel.setVisibility(View.GONE);
+                    // Visibility is set one control at a time, and together these calls make the
+                    // Scale slider the only visible slider. When a control is added to this panel,
+                    // its starting state has to be set here as well.
+                    sideSeekBar1.setVisibility(View.GONE);
+                    sideSeekBar2.setVisibility(View.GONE);
+                    sideButton1.setVisibility(View.GONE);
+                    sideButton2.setVisibility(View.GONE);
+                    sideButton3.setVisibility(View.VISIBLE);
+                    sideButton4.setVisibility(View.VISIBLE);
+                    sideLabel1.setVisibility(View.GONE);
+                    sideLabel2.setVisibility(View.GONE);
+                    modeButton8.setVisibility(View.VISIBLE);
+                    modeButton1.setVisibility(View.GONE);
+                    modeButton2.setVisibility(View.VISIBLE);
+                    modeButton3.setVisibility(View.VISIBLE);
+                    modeButton4.setVisibility(View.GONE);
+                    modeButton5.setVisibility(View.VISIBLE);
+                    modeButton6.setVisibility(View.GONE);
+                    modeButton7.setVisibility(View.GONE);
+                    toolSeekBar1.setVisibility(View.GONE);
+                    scaleSeekBar.setVisibility(View.VISIBLE);
+                    toolSeekBar2.setVisibility(View.GONE);
+                    toolSeekBar3.setVisibility(View.GONE);
+                    toolLabel1.setVisibility(View.GONE);
+                    scaleLabel.setVisibility(View.VISIBLE);
+                    toolLabel2.setVisibility(View.GONE);
+                    toolLabel3.setVisibility(View.GONE);
+                    // The slider title is set to match scaleSeekBar, the one slider left visible
+                    // above.
+                    seekBarTitle.setText("Scale");
+                    toolSeekBar4.setVisibility(View.GONE);
+                    toolLabel4.setVisibility(View.GONE);
+                    // The filter thumbnails are filled in only when a main photo is picked. Each
+                    // view shows the drawable with the same number, except filterView, which takes
+                    // f14, and there is no f1 thumbnail. When a filter drawable is added, the
+                    // matching field and this call must both be added.
+                    filterThumb0.setImageResource(R.drawable.f0);
+                    filterThumb2.setImageResource(R.drawable.f2);
+                    filterThumb3.setImageResource(R.drawable.f3);
+                    filterThumb4.setImageResource(R.drawable.f4);
+                    filterThumb5.setImageResource(R.drawable.f5);
+                    filterThumb6.setImageResource(R.drawable.f6);
+                    filterThumb7.setImageResource(R.drawable.f7);
+                    filterThumb8.setImageResource(R.drawable.f8);
+                    filterThumb9.setImageResource(R.drawable.f9);
+                    filterThumb10.setImageResource(R.drawable.f10);
+                    filterThumb11.setImageResource(R.drawable.f11);
+                    filterThumb12.setImageResource(R.drawable.f12);
+                    filterThumb13.setImageResource(R.drawable.f13);
+                    filterView.setImageResource(R.drawable.f14);
+                    filterThumb15.setImageResource(R.drawable.f15);
+                    filterThumb16.setImageResource(R.drawable.f16);
+                    filterThumb17.setImageResource(R.drawable.f17);
+                    filterThumb18.setImageResource(R.drawable.f18);
+                    filterThumb19.setImageResource(R.drawable.f19);
+                    filterThumb20.setImageResource(R.drawable.f20);
+                    filterThumb21.setImageResource(R.drawable.f21);
+                    filterThumb22.setImageResource(R.drawable.f22);
+                    filterThumb23.setImageResource(R.drawable.f23);
+                    filterThumb24.setImageResource(R.drawable.f24);
+                    filterThumb25.setImageResource(R.drawable.f25);
+                    filterThumb26.setImageResource(R.drawable.f26);
+                    filterThumb27.setImageResource(R.drawable.f27);
+                    filterThumb28.setImageResource(R.drawable.f28);
+                    filterThumb29.setImageResource(R.drawable.f29);
+                    filterThumb30.setImageResource(R.drawable.f30);
+                    filterThumb31.setImageResource(R.drawable.f31);
+                    filterThumb32.setImageResource(R.drawable.f32);
+                    filterThumb33.setImageResource(R.drawable.f33);
+                    filterThumb34.setImageResource(R.drawable.f34);
+                    filterThumb35.setImageResource(R.drawable.f35);
+                    filterThumb36.setImageResource(R.drawable.f36);
+                    filterThumb37.setImageResource(R.drawable.f37);
+                    filterThumb38.setImageResource(R.drawable.f38);
+                    filterThumb39.setImageResource(R.drawable.f39);
+                    filterThumb40.setImageResource(R.drawable.f40);
+                    filterThumb41.setImageResource(R.drawable.f41);
+                    filterThumb42.setImageResource(R.drawable.f42);
+                    filterThumb43.setImageResource(R.drawable.f43);
+                    filterThumb44.setImageResource(R.drawable.f44);
+                    filterThumb45.setImageResource(R.drawable.f45);
+                    filterThumb46.setImageResource(R.drawable.f46);
+                    filterThumb47.setImageResource(R.drawable.f47);
+                    filterThumb48.setImageResource(R.drawable.f48);
+                    filterThumb49.setImageResource(R.drawable.f49);
+                    filterThumb50.setImageResource(R.drawable.f50);
+                    filterThumb51.setImageResource(R.drawable.f51);
+                    filterThumb52.setImageResource(R.drawable.f52);
+                    // The six fsw thumbnails are set here in the same way as the filter
+                    // thumbnails, one drawable per view, numbered 1 to 6.
+                    fswThumb1.setImageResource(R.drawable.fsw1);
+                    fswThumb2.setImageResource(R.drawable.fsw2);
+                    fswThumb3.setImageResource(R.drawable.fsw3);
+                    fswThumb4.setImageResource(R.drawable.fsw4);
+                    fswThumb5.setImageResource(R.drawable.fsw5);
+                    fswThumb6.setImageResource(R.drawable.fsw6);
+
+                    break;
+                case 2:
+                    secondPhotoUri = intent.getData();
+
+                    try {
+                        // The second photo is handled like the main photo, but it feeds only
+                        // secondPhotoImage. It does not reset any controls or start the timer.
+                        secondPhoto = loadScaledBitmap(secondPhotoUri);
+                        secondPhoto = BitmapFactory.decodeStream(getContentResolver().openInputStream(secondPhotoUri));
+                    } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    }
+
+                    secondPhotoImage.setImageBitmap(secondPhoto);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        mainFrame.setVisibility(View.VISIBLE);
+        mainLayout.setVisibility(View.VISIBLE);
+        popupImage.setVisibility(View.GONE);
+        popupLayout.setVisibility(View.GONE);
+        popupFrame.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // Code 1 matches this activity's permission request; other codes fall through silently.
+        switch (requestCode) {
+            case 1:
+                // Only the first result is checked; a grant does nothing here, so the toast on
+                // denial is the only visible outcome. An empty results array, as when the request
+                // is interrupted, also counts as denied.
+                if (grantResults.length > 0 && grantResults[0]
+                        == PackageManager.PERMISSION_GRANTED) {
+                } else {
+                    Toast.makeText(this, "Permission denied to write your external storage", Toast.LENGTH_LONG).show();
+                }
+        }
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        // Returning false leaves the event unconsumed, so the touched view's own click and scroll
+        // handling still run.
+        return false;
+    }
+
+    /**
+     * Holds the activity explicitly so it can reach its private views; each progress change
+     * refreshes all three images through the same method, so they stay in step.
+     * Any registered seek bar re-tints all three preview views at once. Which bar moved is
+     * ignored, because updateFilterPreview reads all three bars every time.
+     */
+    class FilterSeekListener implements SeekBar.OnSeekBarChangeListener {
+        final mainview activity;
+
+        FilterSeekListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            activity.updateFilterPreview(activity.backgroundImage);
+            activity.updateFilterPreview(activity.overlayImage);
+            activity.updateFilterPreview(activity.previewImage);
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+        }
+    }
+
+    /**
+     * Any progress change, from the user or from code, reruns the whole adjustment pass rather
+     * than applying a delta, so order of moves does not matter.
+     * Every progress change triggers a full recompute of the adjusted bitmap. Both start and
+     * stop of tracking are ignored.
+     */
+    class PreviewSeekListener implements SeekBar.OnSeekBarChangeListener {
+        final mainview activity;
+
+        PreviewSeekListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+            activity.applyAdjustments();
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+        }
+    }
+
+    /**
+     * The colour listeners share one pattern: clear the image first so the solid background shows
+     * through, hide the hint, then set the colour. They differ only in the hex value.
+     */
+    class DarkAmberClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        DarkAmberClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#F57F17"));
+        }
+    }
+
+    class AmberClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        AmberClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#F9A825"));
+        }
+    }
+
+    class GoldClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        GoldClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#FBC02D"));
+        }
+    }
+
+    class YellowClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        YellowClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#FDD835"));
+        }
+    }
+
+    class BrightYellowClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        BrightYellowClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#FFEB3B"));
+        }
+    }
+
+    class LightYellowClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        LightYellowClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#FFEE58"));
+        }
+    }
+
+    class PaleYellowClickListener implements View.OnClickListener {
+        final mainview activity;
+
+        PaleYellowClickListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            activity.colorPreview.setImageResource(R.drawable.empty);
+            activity.hintText.setVisibility(View.GONE);
+            activity.colorPreview.setBackgroundColor(Color.parseColor("#FFF176"));
+        }
+    }
+
+    /**
+     * Fires on every touch event but acts only on the final up, so one tap of down, move and up
+     * restarts the animation and opens the chooser once.
+     */
+    class PickImageTouchListener implements View.OnTouchListener {
+        final mainview activity;
+
+        PickImageTouchListener(mainview activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean onTouch(View view, MotionEvent motionEvent) {
+            if (motionEvent.getAction() != MotionEvent.ACTION_UP) {
+                return false;
+            }
+            activity.pickImageButton.startAnimation(activity.imageAnimation);
+            // Request code 1 is what onActivityResult must match to receive the picked image's
+            // URI.
+            activity.startActivityForResult(Intent.createChooser(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "Open photo"), 1);
+            // Returning false lets the button's own touch handling continue after the chooser is
+            // launched.
+            return false;
+        }
+    }
 }
