@@ -129,7 +129,7 @@ public class sketchview extends View {
         } else {
             int resourceId =
                     getResources().getIdentifier(newColor, "drawable",
-                            "com.daily.tools.text.on.photo");
+                            getContext().getPackageName());
             Bitmap bitmap =
                     BitmapFactory.decodeResource(getResources(), resourceId);
             // Non-hex values name a drawable used as a repeating pattern brush
