@@ -31,7 +31,7 @@ public class eraseworkview extends View {
 
     public void initialize() {
         // This needs a laid-out view; at zero width or height createBitmap throws, so it is called
-        // lazily from onDraw.
+        // lazily from onDraw, or from the setters below when they come before the first draw.
         this.bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         this.brushSize = 1.0F;
         this.lastBrushSize = 1.0F;
@@ -83,19 +83,23 @@ public class eraseworkview extends View {
     }
 
     public void setBrushSize(float f) {
-        // Unit 1 is dip, so 10 becomes 30 pixels on a density-3.0 screen. This needs paint, so
-        // initialize must run first.
+        if (this.paint == null) {
+            initialize();
+        }
+        // Unit 1 is dip, so 10 becomes 30 pixels on a density-3.0 screen.
         this.brushSize = TypedValue.applyDimension(1, f, getResources().getDisplayMetrics());
         this.paint.setStrokeWidth(this.brushSize);
     }
 
     public void setImageBitmap(Bitmap bitmap) {
+        if (this.path == null) {
+            initialize();
+        }
         // The copy is sized to the view, not to the bitmap passed in; a larger source is cropped
         // at the right and bottom edges.
         this.bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         this.canvas = new Canvas(this.bitmap);
         this.canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
-        // path is null until initialize has run, so calling this before the first draw throws.
         this.path.reset();
         invalidate();
     }

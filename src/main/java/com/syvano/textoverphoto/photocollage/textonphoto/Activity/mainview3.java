@@ -180,8 +180,8 @@ public class mainview3 extends Activity {
             final mainview3 mainViewActivity = mainview3.this;
 
             public void onFinish() {
-                File localFile = new File(Environment.getExternalStorageDirectory()
-                        + "/Pictures//500fonts/cache/temp1.png");
+                File localFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                        + "/500fonts/cache/temp1.png");
                 if(localFile.exists()) {
                     Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     mainViewActivity.eraseView.setImageBitmap(b);
@@ -201,8 +201,8 @@ public class mainview3 extends Activity {
             final mainview3 mainViewActivity = mainview3.this;
 
             public void onFinish() {
-                File localFile = new File(Environment.getExternalStorageDirectory()
-                        + "/Pictures//500fonts/cache/temp2.png");
+                File localFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                        + "/500fonts/cache/temp2.png");
                 if(localFile.exists()) {
                     Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     mainViewActivity.eraseWorkView.setImageBitmap(b);
