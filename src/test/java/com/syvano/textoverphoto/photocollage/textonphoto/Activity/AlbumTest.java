@@ -68,7 +68,7 @@ public class AlbumTest {
 
     @Before
     public void setUp() throws Exception {
-        SharedStorage.shareable();
+        SharedStorage.layOut();
     }
 
     private void openHome() {

@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,8 +49,7 @@ public class Mainview2Test {
 
     /** Starts mainview2 as mainview does: a red 60x40 temp1.png in the cache folder first. */
     private static mainview2 start() throws Exception {
-        // As on a device, Pictures lies under the external storage root (FileProvider's external-path)
-        ShadowEnvironment.setExternalStorageDirectory(fonts().getParentFile().getParentFile().toPath());
+        SharedStorage.layOut();
         File cache = new File(fonts(), "cache");
         cache.mkdirs();
         Bitmap photo = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);

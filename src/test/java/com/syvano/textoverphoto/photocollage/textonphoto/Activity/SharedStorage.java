@@ -12,11 +12,12 @@ import java.util.Map;
 
 /**
  * Lays out each test's storage as a phone has it: the public Pictures folder under the external
- * storage that the FileProvider's paths cover. FileProvider keeps the roots it first read for the
- * whole process, while every test has storage of its own, so they are read again.
+ * storage, which the FileProvider's paths cover and mainview3 reads the cache from. FileProvider
+ * keeps the roots it first read for the whole process, while every test has storage of its own,
+ * so they are read again.
  */
 final class SharedStorage {
-    static void shareable() throws Exception {
+    static void layOut() throws Exception {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
         Field cache = FileProvider.class.getDeclaredField("sCache");
