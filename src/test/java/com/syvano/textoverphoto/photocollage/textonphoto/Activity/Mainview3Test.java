@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -38,12 +40,16 @@ public class Mainview3Test {
     private final File cache = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "500fonts/cache");
     private mainview3 activity;
 
-    /** mainview left temp1.png (the photo, red) and mainview2 temp2.png (the text layer: a blue block on clear). */
+    /** mainview's content_layout: the width of the screen x 240dp. */
+    private final DisplayMetrics screen = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+    private final int photoWidth = screen.widthPixels, photoHeight = Math.round(240 * screen.density);
+
+    /** mainview left temp1.png (the photo, red, at its size) and mainview2 temp2.png (the text layer: a blue block on clear). */
     @Before
     public void cacheAsMainview2LeavesIt() throws Exception {
         SharedStorage.layOut();
         cache.mkdirs();
-        Bitmap photo = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Bitmap photo = Bitmap.createBitmap(photoWidth, photoHeight, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.RED);
         write(photo, "temp1.png");
         Bitmap text = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
@@ -214,7 +220,8 @@ public class Mainview3Test {
         touch(done, MotionEvent.ACTION_UP, 5, 5);
         idle(130);
         Bitmap saved = BitmapFactory.decodeFile(new File(cache, "temp1.png").getPath());
-        assertEquals(v(R.id.preview_layout).getWidth(), saved.getWidth());
+        assertEquals(photoWidth, saved.getWidth());
+        assertEquals(photoHeight, saved.getHeight());
         assertEquals(Color.BLUE, saved.getPixel(50, 50));
         assertEquals(Color.RED, saved.getPixel(150, 50));
         assertNull(shadowOf(activity).getNextStartedActivity());
