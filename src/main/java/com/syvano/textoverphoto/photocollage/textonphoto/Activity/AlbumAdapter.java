@@ -54,7 +54,7 @@ public class AlbumAdapter extends BaseAdapter {
 
     /**
      * Sets the decoded file at str2 as the wallpaper and shows a toast; str is not read. An
-     * IOException is only printed, so no toast appears on failure.
+     * IOException, or a file that can't be decoded, is only printed, so no toast appears on failure.
      */
     final void setWallpaper(String str, String str2) {
         WallpaperManager instance = WallpaperManager.getInstance(activity);
@@ -65,9 +65,12 @@ public class AlbumAdapter extends BaseAdapter {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            // If the file can't be decoded, decodeFile returns null and that null is what reaches
-            // setBitmap.
-            instance.setBitmap(BitmapFactory.decodeFile(str2, options));
+            // A file that is gone or can't be decoded gives null, which setBitmap can't take.
+            Bitmap bitmap = BitmapFactory.decodeFile(str2, options);
+            if (bitmap == null) {
+                throw new IOException("Can't decode " + str2);
+            }
+            instance.setBitmap(bitmap);
             // Suggests half the screen's width and height; a 1080x1920 display gives 540x960.
             instance.suggestDesiredDimensions(i2 / 2, i / 2);
             Activity activity2 = activity;

@@ -58,10 +58,10 @@ public class eraseworkview extends View {
         if (this.canvas == null) {
             initialize();
         }
-        canvas.drawBitmap(this.bitmap, 0.0F, 0.0F, null);
-        // The path is drawn into the offscreen bitmap after that bitmap has been shown, so each
-        // stroke becomes visible on the next frame.
+        // The path is drawn into the offscreen bitmap before that bitmap is shown, so each
+        // stroke shows in the frame that it was drawn for.
         this.canvas.drawPath(this.path, this.paint);
+        canvas.drawBitmap(this.bitmap, 0.0F, 0.0F, null);
         super.onDraw(canvas);
     }
 

@@ -30,6 +30,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -1728,8 +1729,8 @@ public void saveBitmapAsPng(Bitmap bitmap)
 	File picDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts");
 	picDir.mkdirs();
 	String fileName="IMG_"+timeStamp+".png";
-	// The saved-state panel, file name and status text are shown before the file is written. They
-	// appear even if compress or the stream throws, because the catch only prints the trace.
+	// The saved-state panel, file name and status text are shown before the file is written; if
+	// compress or the stream throws, the catch hides the panel again and says that the save failed.
 	this.fileNameText.setText(fileName);
 	this.fileNameText.setVisibility(View.VISIBLE);
 	this.fileNameText.startAnimation(slideDownAnimation);
@@ -1745,14 +1746,16 @@ public void saveBitmapAsPng(Bitmap bitmap)
 	{
 		file.delete();
 	}
-	sendBroadcast( new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	try {
 	   OutputStream fOut = new FileOutputStream(file);
 	   bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 	   fOut.flush();
 	   fOut.close();
+	   sendBroadcast( new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	} catch (Exception e) {
 	   e.printStackTrace();
+	   this.savedPanel.setVisibility(View.GONE);
+	   Toast.makeText(this, "Save failed", Toast.LENGTH_LONG).show();
 	}
 }
 
@@ -1811,7 +1814,6 @@ public void saveBitmapAsJpegLow(Bitmap bitmap)
 	{
 		file.delete();
 	}
-	sendBroadcast( new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	try {
 	   OutputStream fOut = new FileOutputStream(file);
 	   // JPEG at quality 75 gives a smaller file than saveBitmapAsJpegHigh, which uses 100. The
@@ -1819,8 +1821,11 @@ public void saveBitmapAsJpegLow(Bitmap bitmap)
 	   bitmap.compress(Bitmap.CompressFormat.JPEG, 75, fOut);
 	   fOut.flush();
 	   fOut.close();
+	   sendBroadcast( new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	} catch (Exception e) {
 	   e.printStackTrace();
+	   this.savedPanel.setVisibility(View.GONE);
+	   Toast.makeText(this, "Save failed", Toast.LENGTH_LONG).show();
 	}
 }
 
@@ -1847,14 +1852,16 @@ public void saveBitmapAsJpegHigh(Bitmap bitmap)
 	{
 		file.delete();
 	}
-	sendBroadcast( new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	try {
 	   OutputStream fOut = new FileOutputStream(file);
 	   bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
 	   fOut.flush();
 	   fOut.close();
+	   sendBroadcast( new Intent (Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
 	} catch (Exception e) {
 	   e.printStackTrace();
+	   this.savedPanel.setVisibility(View.GONE);
+	   Toast.makeText(this, "Save failed", Toast.LENGTH_LONG).show();
 	}
 }
 class IndigoShadowClickListener implements android.view.View.OnClickListener

@@ -196,7 +196,7 @@ public class mainview3 extends Activity {
         loadTemp1Timer.start();
 
         // temp2.png is the source for the working view; reloading it also resets the brush to 1,
-        // matching the text set above.
+        // with its label and the brush button that the cycle starts from.
         loadTemp2Timer = new CountDownTimer(100, 1) {
             final mainview3 mainViewActivity = mainview3.this;
 
@@ -206,7 +206,7 @@ public class mainview3 extends Activity {
                 if(localFile.exists()) {
                     Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
                     mainViewActivity.eraseWorkView.setImageBitmap(b);
-                    mainViewActivity.eraseWorkView.setBrushSize(1.0f);
+                    new BrushSize1Listener(mainViewActivity).onClick(mainViewActivity.brush24Btn);
                 }
                 mainViewActivity.loadTemp2Timer.cancel();
             }

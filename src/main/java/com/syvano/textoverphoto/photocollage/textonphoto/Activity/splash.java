@@ -26,6 +26,7 @@ public class splash extends Activity
 				i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 				startActivity(i);
+				finish();
 				timer.cancel();
 			}
 

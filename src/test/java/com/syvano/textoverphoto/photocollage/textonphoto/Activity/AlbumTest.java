@@ -3,6 +3,7 @@ package com.syvano.textoverphoto.photocollage.textonphoto.Activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,6 +191,10 @@ public class AlbumTest {
         assertColor(Color.RED, WallpaperShadow.wallpaper);
         assertEquals("Wallpaper Set", ShadowToast.getTextOfLatestToast());
         assertFalse(fullscreen.isShowing());
+        ShadowToast.reset();
+        new File(AppUtils.imagePaths.get(0)).delete(); // gone meanwhile, as through another app
+        openFullscreen(0).findViewById(R.id.imgSetAs).performClick();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

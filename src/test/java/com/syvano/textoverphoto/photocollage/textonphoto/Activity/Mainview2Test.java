@@ -34,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -183,6 +184,18 @@ public class Mainview2Test {
         assertEquals(View.VISIBLE, a.findViewById(R.id.home_btn).getVisibility());
         assertEquals(View.VISIBLE, a.findViewById(R.id.share_btn).getVisibility());
         assertEquals("Saved successfully", ((TextView) a.findViewById(R.id.status_text)).getText().toString());
+    }
+
+    @Test
+    public void aSaveThatCannotBeWrittenIsNotShownAsSaved() throws Exception {
+        mainview2 a = start();
+        fonts().renameTo(new File(fonts().getParentFile(), "moved")); // a plain file now stands where the folder goes
+        fonts().createNewFile();
+        for (int save : new int[] {R.id.save_png, R.id.save_jpeg, R.id.save_jpeg_hd}) {
+            a.findViewById(save).performClick();
+            assertEquals(View.GONE, a.findViewById(R.id.saved_panel).getVisibility());
+            assertEquals("Save failed", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test

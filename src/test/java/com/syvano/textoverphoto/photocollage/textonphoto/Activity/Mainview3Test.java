@@ -129,7 +129,6 @@ public class Mainview3Test {
         View top = v(R.id.miv_erase);
         touch(top, MotionEvent.ACTION_DOWN, 10, 50.5f);
         touch(top, MotionEvent.ACTION_MOVE, 90, 50.5f);
-        preview(); // the view clears the stroke out of its bitmap while it draws
         Bitmap shown = preview();
         assertEquals(Color.RED, shown.getPixel(50, 50));
         assertEquals(Color.BLUE, shown.getPixel(50, 60));
