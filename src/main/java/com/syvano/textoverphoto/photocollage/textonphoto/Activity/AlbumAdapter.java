@@ -25,8 +25,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.core.content.FileProvider;
 
-import b.a.a.e;
-
+import com.bumptech.glide.Glide;
 import com.syvano.textoverphoto.photocollage.textonphoto.R;
 
 import java.io.File;
@@ -138,9 +137,9 @@ public class AlbumAdapter extends BaseAdapter {
         // currently shows.
         holder.thumbnail.setOnClickListener(new FullscreenClickListener(this,i));
 
-        // Loads the path at position i into the thumbnail through e; the row's visible image
+        // Loads the path at position i into the thumbnail through Glide; the row's visible image
         // depends on this call.
-        e.q(activity).q(imagePaths.get(i)).j(viewHolder.thumbnail);
+        Glide.with(activity).load(imagePaths.get(i)).into(viewHolder.thumbnail);
         System.gc();
         return view;
     }

@@ -15,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -140,7 +141,13 @@ public class AlbumTest {
         for (int i = 0; i < 3; i++) {
             String path = AppUtils.imagePaths.get(i);
             int color = path.endsWith(".png") ? Color.RED : path.endsWith(".jpeg") ? Color.BLUE : Color.GREEN;
-            assertColor(color, ((BitmapDrawable) ((ImageView) grid.getChildAt(i).findViewById(R.id.imgIcon)).getDrawable()).getBitmap());
+            ImageView thumbnail = grid.getChildAt(i).findViewById(R.id.imgIcon);
+            // Glide decodes on its own threads and sets the picture from the main looper.
+            for (int wait = 0; wait < 200 && thumbnail.getDrawable() == null; wait++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertColor(color, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap());
         }
     }
 
