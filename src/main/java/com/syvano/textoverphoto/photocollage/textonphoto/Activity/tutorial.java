@@ -246,9 +246,9 @@ public class tutorial extends Activity implements OnTouchListener
         public void onClick(View view) {
             // With FLAG_ACTIVITY_CLEAR_TOP, if mainview is already on the back stack, the
             // activities above it are closed instead of a second mainview being stacked.
-            Intent i = new Intent(tutorial.this, mainview.class);
-            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(i);
+            Intent intent = new Intent(tutorial.this, mainview.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
         }
     }
 
@@ -314,20 +314,20 @@ public class tutorial extends Activity implements OnTouchListener
      */
     public void deleteJpegFiles(File path)
     {
-        File[] fileOrDirectory = path.listFiles();
+        File[] files = path.listFiles();
         // listFiles returns null when the path does not exist, is not a directory, or cannot be
         // read. In that case the call does nothing.
-        if(fileOrDirectory != null) 
+        if(files != null) 
         {
-            for(int i =0; i < fileOrDirectory.length; i++) 
+            for(int i =0; i < files.length; i++) 
             {
-                if (fileOrDirectory[i].isDirectory()) 
+                if (files[i].isDirectory()) 
                 {
-                    deleteJpegFiles(fileOrDirectory[i]);
+                    deleteJpegFiles(files[i]);
                 } 
-                else if (fileOrDirectory[i].getName().endsWith(".jpeg")) 
+                else if (files[i].getName().endsWith(".jpeg")) 
                 {
-                    fileOrDirectory[i].delete();
+                    files[i].delete();
                 }
             }
         }
@@ -338,18 +338,18 @@ public class tutorial extends Activity implements OnTouchListener
      */
     public void deletePngFiles(File path)
     {
-        File[] fileOrDirectory = path.listFiles();
-        if(fileOrDirectory != null) 
+        File[] files = path.listFiles();
+        if(files != null) 
         {
-            for(int i =0; i < fileOrDirectory.length; i++) 
+            for(int i =0; i < files.length; i++) 
             {
-                if (fileOrDirectory[i].isDirectory()) 
+                if (files[i].isDirectory()) 
                 {
-                    deletePngFiles(fileOrDirectory[i]);
+                    deletePngFiles(files[i]);
                 } 
-                else if (fileOrDirectory[i].getName().endsWith(".png")) 
+                else if (files[i].getName().endsWith(".png")) 
                 {
-                    fileOrDirectory[i].delete();
+                    files[i].delete();
                 }
             }
         }
