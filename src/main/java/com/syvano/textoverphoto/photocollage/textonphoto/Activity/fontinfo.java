@@ -20,7 +20,7 @@ import com.syvano.textoverphoto.photocollage.textonphoto.R;
  */
 public class fontinfo extends Activity {
 
-  private TextView captionB,captionE,captionF,captionG,captionH,fontSample52,fontSample62,fontSample72,fontSample82,fontSample92;
+  private TextView fontSampleArrow7,fontSampleConstructingKiai,fontSampleSymmetricThings,fontSampleMandalesque,fontSamplePixelstarsStripes,fontSample52,fontSample62,fontSample72,fontSample82,fontSample92;
 
     private FrameLayout overlayFrame;
 
@@ -42,7 +42,7 @@ public class fontinfo extends Activity {
      */
     private ScrollView  categoryPanel2, categoryPanel1,categoryPanel3,categoryPanel4, categoryPanel5,categoryPanel6,categoryPanel7,categoryPanel8,categoryPanel10,categoryPanel11;
 
-    private TextView fontSample182,fontSample102,fontSample112,fontSample110,fontSample122,
+    private TextView fontSample182,fontSample102,fontSample112,fontSampleAnonbats,fontSample122,
 
             // font category tabs
             /**
@@ -192,16 +192,16 @@ public class fontinfo extends Activity {
 
 
 
-		// The field numbers do not follow the fst ids (fst1 goes to fontSample110, fst2 to
-		// captionB), so pair each view with its id.
-		fontSample110 = (TextView)findViewById(R.id.fst1);
+		// The field numbers do not follow the fst ids (fst5 goes to fontSample52, fst18 to
+		// fontSample182), so pair each view with its id.
+		fontSampleAnonbats = (TextView)findViewById(R.id.fst1);
         // createFromAsset throws if the named file is missing from assets, so every path below
         // must match a file name exactly, including spaces and case. Each call loads a fresh
         // Typeface, so opening this screen reads about 25 font files.
-        fontSample110.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Anonbats.ttf"));
+        fontSampleAnonbats.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Anonbats.ttf"));
 
-         captionB = (TextView)findViewById(R.id.fst2);
-        captionB.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/arrow_7.ttf"));
+         fontSampleArrow7 = (TextView)findViewById(R.id.fst2);
+        fontSampleArrow7.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/arrow_7.ttf"));
 
         fontSample3 = (TextView)findViewById(R.id.fst3);
         fontSample3.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/tombats1.ttf"));
@@ -261,18 +261,18 @@ public class fontinfo extends Activity {
         fontSample21= (TextView)findViewById(R.id.fst21);
         fontSample21.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/rosette110621.ttf"));
 
-        captionE= (TextView)findViewById(R.id.fst22);
-        captionE.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/Constructing Kiai.ttf"));
+        fontSampleConstructingKiai= (TextView)findViewById(R.id.fst22);
+        fontSampleConstructingKiai.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/Constructing Kiai.ttf"));
 
-        captionF= (TextView)findViewById(R.id.fst23);
-        captionF.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/symmetricthings.ttf"));
+        fontSampleSymmetricThings= (TextView)findViewById(R.id.fst23);
+        fontSampleSymmetricThings.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/symmetricthings.ttf"));
 
-        captionG= (TextView)findViewById(R.id.fst24);
-        captionG.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/Mandalesque.ttf"));
+        fontSampleMandalesque= (TextView)findViewById(R.id.fst24);
+        fontSampleMandalesque.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/Mandalesque.ttf"));
 
 
-        captionH= (TextView)findViewById(R.id.fst25);
-        captionH.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/pixelstars-stripes.ttf"));
+        fontSamplePixelstarsStripes= (TextView)findViewById(R.id.fst25);
+        fontSamplePixelstarsStripes.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/pixelstars-stripes.ttf"));
 
 
         // The tab ids name the ranges in steps of 50 from 0 to 500, plus one dingbats tab; each
@@ -321,14 +321,14 @@ public class fontinfo extends Activity {
     }
 
     // Font picker activity: font tab labels, category panels and the sample labels that show each font.
-    private TextView caption1;
-    private TextView caption2;
+    private TextView sampleLittleLordFontleroy;
+    private TextView sampleNewDropEra;
     private TextView caption3;
     private TextView caption4;
-    private TextView caption5;
-    private TextView caption6;
-    private TextView caption8;
-    private TextView caption9;
+    private TextView velvendaChillText;
+    private TextView fontSampleDancingScript;
+    private TextView distrobvText;
+    private TextView flamesText;
 
     private TextView titleLabel;
     private TextView extraLabel7;
@@ -432,11 +432,11 @@ class Range200To250Listener implements View.OnClickListener {
 
         // Sample labels are looked up again on every click and stored back into the activity
         // fields, so those fields stay null until this tab has been clicked at least once.
-        activity.caption1 = activity.findViewById(R.id.ft201);
+        activity.sampleLittleLordFontleroy = activity.findViewById(R.id.ft201);
         // Typeface.createFromAsset reads and parses the font file on each call, and nothing here
         // caches the result. Repeated clicks load about fifty font files again on the UI thread,
         // so the cost grows with every font added to this list.
-        activity.caption1.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/LittleLordFontleroyNF.ttf"));
+        activity.sampleLittleLordFontleroy.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/LittleLordFontleroyNF.ttf"));
 
         activity.sampleLaterOn = activity.findViewById(R.id.ft202);
         activity.sampleLaterOn.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/later_on.ttf"));
@@ -585,10 +585,10 @@ class Range200To250Listener implements View.OnClickListener {
         activity.sampleKaterRino = activity.findViewById(R.id.ft247);
         activity.sampleKaterRino.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/KaterRino.ttf"));
 
-        // caption2 is a shared caption field. If another listener also assigns it, the last click
+        // sampleNewDropEra is a shared sample field. If another listener also assigns it, the last click
         // decides which view and font it holds.
-        activity.caption2 = activity.findViewById(R.id.ft248);
-        activity.caption2.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/NEW DROP ERA.ttf"));
+        activity.sampleNewDropEra = activity.findViewById(R.id.ft248);
+        activity.sampleNewDropEra.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/NEW DROP ERA.ttf"));
 
         activity.sampleNewEraCasualItalic = activity.findViewById(R.id.ft249);
         activity.sampleNewEraCasualItalic.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/New Era Casual Italic.ttf"));
@@ -706,175 +706,171 @@ class Range200To250Listener implements View.OnClickListener {
             // including spaces, case and the .ttf or .otf extension. Typeface.createFromAsset
             // throws at runtime if the file is missing or cannot be read as a font. That aborts
             // the rest of this click, so the later samples keep their previous typeface.
-            Typeface tf = Typeface.createFromAsset(activity.getAssets(), "fonts/Incopins Clusters.ttf");
-            activity.incopinsClustersSample.setTypeface(tf);
+            Typeface incopinsClustersTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Incopins Clusters.ttf");
+            activity.incopinsClustersSample.setTypeface(incopinsClustersTypeface);
             activity.indochineSample = (TextView) activity.findViewById(R.id.ft152);
-            Typeface tf2 = Typeface.createFromAsset(activity.getAssets(), "fonts/IndochineNF.ttf");
-            activity.indochineSample.setTypeface(tf2);
+            Typeface indochineTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/IndochineNF.ttf");
+            activity.indochineSample.setTypeface(indochineTypeface);
             activity.inkAlphabetInversSample = (TextView) activity.findViewById(R.id.ft153);
-            Typeface tf3 = Typeface.createFromAsset(activity.getAssets(), "fonts/InkAlphabetInvers.ttf");
-            activity.inkAlphabetInversSample.setTypeface(tf3);
+            Typeface inkAlphabetInversTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/InkAlphabetInvers.ttf");
+            activity.inkAlphabetInversSample.setTypeface(inkAlphabetInversTypeface);
             activity.insulaSample = (TextView) activity.findViewById(R.id.ft154);
-            Typeface tf4 = Typeface.createFromAsset(activity.getAssets(), "fonts/INSULA__.ttf");
-            activity.insulaSample.setTypeface(tf4);
+            Typeface insulaTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/INSULA__.ttf");
+            activity.insulaSample.setTypeface(insulaTypeface);
             activity.irishSketchesSample = (TextView) activity.findViewById(R.id.ft155);
-            Typeface tf5 = Typeface.createFromAsset(activity.getAssets(), "fonts/IrishSketchesFS.ttf");
-            activity.irishSketchesSample.setTypeface(tf5);
+            Typeface irishSketchesTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/IrishSketchesFS.ttf");
+            activity.irishSketchesSample.setTypeface(irishSketchesTypeface);
             activity.irishUnciAlphabetSample = (TextView) activity.findViewById(R.id.ft156);
-            Typeface tf6 = Typeface.createFromAsset(activity.getAssets(), "fonts/IrishUnciAlphabet.ttf");
-            activity.irishUnciAlphabetSample.setTypeface(tf6);
+            Typeface irishUnciAlphabetTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/IrishUnciAlphabet.ttf");
+            activity.irishUnciAlphabetSample.setTypeface(irishUnciAlphabetTypeface);
             activity.ironFurnacesSample = (TextView) activity.findViewById(R.id.ft157);
             // This asset uses the .otf extension, unlike most of its neighbours. The path has to
             // keep that extension to resolve.
-            Typeface tf7 = Typeface.createFromAsset(activity.getAssets(), "fonts/Iron Furnaces.otf");
-            activity.ironFurnacesSample.setTypeface(tf7);
+            Typeface ironFurnacesTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Iron Furnaces.otf");
+            activity.ironFurnacesSample.setTypeface(ironFurnacesTypeface);
             activity.ironickSample = (TextView) activity.findViewById(R.id.ft158);
-            Typeface tf8 = Typeface.createFromAsset(activity.getAssets(), "fonts/IronickNF.ttf");
-            activity.ironickSample.setTypeface(tf8);
+            Typeface ironickTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/IronickNF.ttf");
+            activity.ironickSample.setTypeface(ironickTypeface);
             activity.futstencilSerifSample = (TextView) activity.findViewById(R.id.ft159);
-            Typeface tf9 = Typeface.createFromAsset(activity.getAssets(), "fonts/FutstencilSerif.ttf");
-            activity.futstencilSerifSample.setTypeface(tf9);
+            Typeface futstencilSerifTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/FutstencilSerif.ttf");
+            activity.futstencilSerifSample.setTypeface(futstencilSerifTypeface);
             activity.greatLakesShadowSample = (TextView) activity.findViewById(R.id.ft160);
-            Typeface tf10 = Typeface.createFromAsset(activity.getAssets(), "fonts/GreatLakesShadowNF.ttf");
-            activity.greatLakesShadowSample.setTypeface(tf10);
+            Typeface greatLakesShadowTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/GreatLakesShadowNF.ttf");
+            activity.greatLakesShadowSample.setTypeface(greatLakesShadowTypeface);
             activity.j811Sample = (TextView) activity.findViewById(R.id.ft161);
-            Typeface tf11 = Typeface.createFromAsset(activity.getAssets(), "fonts/J811____.ttf");
-            activity.j811Sample.setTypeface(tf11);
+            Typeface j811Typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/J811____.ttf");
+            activity.j811Sample.setTypeface(j811Typeface);
             activity.jagziSample = (TextView) activity.findViewById(R.id.ft162);
-            Typeface tf12 = Typeface.createFromAsset(activity.getAssets(), "fonts/JAGZI___.ttf");
-            activity.jagziSample.setTypeface(tf12);
+            Typeface jagziTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JAGZI___.ttf");
+            activity.jagziSample.setTypeface(jagziTypeface);
             activity.jazzBallBoldSample = (TextView) activity.findViewById(R.id.ft163);
-            Typeface tf13 = Typeface.createFromAsset(activity.getAssets(), "fonts/Jazz_Ball_Bold.ttf");
-            activity.jazzBallBoldSample.setTypeface(tf13);
+            Typeface jazzBallBoldTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Jazz_Ball_Bold.ttf");
+            activity.jazzBallBoldSample.setTypeface(jazzBallBoldTypeface);
             activity.jeansFontSample = (TextView) activity.findViewById(R.id.ft164);
-            Typeface tf14 = Typeface.createFromAsset(activity.getAssets(), "fonts/JeansFont.ttf");
-            activity.jeansFontSample.setTypeface(tf14);
+            Typeface jeansFontTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JeansFont.ttf");
+            activity.jeansFontSample.setTypeface(jeansFontTypeface);
             activity.jengleJungalleySample = (TextView) activity.findViewById(R.id.ft165);
             // The file name contains a space. AssetManager paths take the space literally, with no
             // escaping.
-            Typeface tf15 = Typeface.createFromAsset(activity.getAssets(), "fonts/Jengle Jungallery.ttf");
-            activity.jengleJungalleySample.setTypeface(tf15);
+            Typeface jengleJungalleyTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Jengle Jungallery.ttf");
+            activity.jengleJungalleySample.setTypeface(jengleJungalleyTypeface);
             activity.jennaSueSample = (TextView) activity.findViewById(R.id.ft166);
-            Typeface tf16 = Typeface.createFromAsset(activity.getAssets(), "fonts/JennaSue.ttf");
-            activity.jennaSueSample.setTypeface(tf16);
+            Typeface jennaSueTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JennaSue.ttf");
+            activity.jennaSueSample.setTypeface(jennaSueTypeface);
             activity.jennilynEverydaySample = (TextView) activity.findViewById(R.id.ft167);
             // The apostrophe in this file name is part of the asset path and has to stay in the
             // file name under fonts/.
-            Typeface tf17 = Typeface.createFromAsset(activity.getAssets(), "fonts/Jennilyn's Everyday.ttf");
-            activity.jennilynEverydaySample.setTypeface(tf17);
+            Typeface jennilynEverydayTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Jennilyn's Everyday.ttf");
+            activity.jennilynEverydaySample.setTypeface(jennilynEverydayTypeface);
             activity.jennyPennySample = (TextView) activity.findViewById(R.id.ft168);
-            Typeface tf18 = Typeface.createFromAsset(activity.getAssets(), "fonts/Jenny Penny.ttf");
-            activity.jennyPennySample.setTypeface(tf18);
+            Typeface jennyPennyTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Jenny Penny.ttf");
+            activity.jennyPennySample.setTypeface(jennyPennyTypeface);
             activity.joaoImprovisationsSample = (TextView) activity.findViewById(R.id.ft169);
-            Typeface tf19 = Typeface.createFromAsset(activity.getAssets(), "fonts/JoaoImprovisations.ttf");
-            activity.joaoImprovisationsSample.setTypeface(tf19);
+            Typeface joaoImprovisationsTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JoaoImprovisations.ttf");
+            activity.joaoImprovisationsSample.setTypeface(joaoImprovisationsTypeface);
             activity.jessicaPlusSample = (TextView) activity.findViewById(R.id.ft170);
-            Typeface tf20 = Typeface.createFromAsset(activity.getAssets(), "fonts/JessicaPlus.ttf");
-            activity.jessicaPlusSample.setTypeface(tf20);
+            Typeface jessicaPlusTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JessicaPlus.ttf");
+            activity.jessicaPlusSample.setTypeface(jessicaPlusTypeface);
             activity.joeCaxtonSample = (TextView) activity.findViewById(R.id.ft171);
-            // The Typeface variable suffixes (tf25, tf55, tf49 and others) do not follow the ft
-            // ids. Each variable is used only on the next line, so the suffix carries no ordering.
-            // The id-to-file pairing comes only from the findViewById and path on each pair of
-            // lines.
-            Typeface tf25 = Typeface.createFromAsset(activity.getAssets(), "fonts/JoeCaxton.ttf");
-            activity.joeCaxtonSample.setTypeface(tf25);
+            Typeface joeCaxtonTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JoeCaxton.ttf");
+            activity.joeCaxtonSample.setTypeface(joeCaxtonTypeface);
             activity.johnHancockCPSample = (TextView) activity.findViewById(R.id.ft172);
             // This asset uses the .otf extension. It is one of the two in this range, the other
             // being "Iron Furnaces.otf".
-            Typeface tf21 = Typeface.createFromAsset(activity.getAssets(), "fonts/JohnHancockCP.otf");
-            activity.johnHancockCPSample.setTypeface(tf21);
+            Typeface johnHancockCPTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JohnHancockCP.otf");
+            activity.johnHancockCPSample.setTypeface(johnHancockCPTypeface);
             activity.jonasLightSample = (TextView) activity.findViewById(R.id.ft173);
-            Typeface tf22 = Typeface.createFromAsset(activity.getAssets(), "fonts/Jonas-Light.ttf");
-            activity.jonasLightSample.setTypeface(tf22);
+            Typeface jonasLightTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Jonas-Light.ttf");
+            activity.jonasLightSample.setTypeface(jonasLightTypeface);
             activity.jugendstilSample = (TextView) activity.findViewById(R.id.ft174);
-            Typeface tf23 = Typeface.createFromAsset(activity.getAssets(), "fonts/JugendstilFS.ttf");
-            activity.jugendstilSample.setTypeface(tf23);
+            Typeface jugendstilTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JugendstilFS.ttf");
+            activity.jugendstilSample.setTypeface(jugendstilTypeface);
             activity.juneBugStompSample = (TextView) activity.findViewById(R.id.ft175);
-            Typeface tf24 = Typeface.createFromAsset(activity.getAssets(), "fonts/JuneBugStompNF.ttf");
-            activity.juneBugStompSample.setTypeface(tf24);
+            Typeface juneBugStompTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JuneBugStompNF.ttf");
+            activity.juneBugStompSample.setTypeface(juneBugStompTypeface);
             activity.jungleFeverInlineSample = (TextView) activity.findViewById(R.id.ft176);
-            Typeface tf55 = Typeface.createFromAsset(activity.getAssets(), "fonts/JungleFeverInlineNF.ttf");
-            activity.jungleFeverInlineSample.setTypeface(tf55);
+            Typeface jungleFeverInlineTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JungleFeverInlineNF.ttf");
+            activity.jungleFeverInlineSample.setTypeface(jungleFeverInlineTypeface);
             activity.jenkinsSample = (TextView) activity.findViewById(R.id.ft177);
-            Typeface tf26 = Typeface.createFromAsset(activity.getAssets(), "fonts/Jenkins.ttf");
-            activity.jenkinsSample.setTypeface(tf26);
+            Typeface jenkinsTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Jenkins.ttf");
+            activity.jenkinsSample.setTypeface(jenkinsTypeface);
             // ft178 is handled here, after ft177, in the same id order as the rest of the run.
             // juniusIrishSample is declared first among the fields, but field order has no effect
             // on which view gets which font.
             activity.juniusIrishSample = (TextView) activity.findViewById(R.id.ft178);
-            Typeface tf49 = Typeface.createFromAsset(activity.getAssets(), "fonts/JuniusIrish.ttf");
-            activity.juniusIrishSample.setTypeface(tf49);
+            Typeface juniusIrishTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JuniusIrish.ttf");
+            activity.juniusIrishSample.setTypeface(juniusIrishTypeface);
             activity.justOldFashionCondensedSample = (TextView) activity.findViewById(R.id.ft179);
-            Typeface tf27 = Typeface.createFromAsset(activity.getAssets(), "fonts/JustOldFashion-Condensed.ttf");
-            activity.justOldFashionCondensedSample.setTypeface(tf27);
+            Typeface justOldFashionCondensedTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JustOldFashion-Condensed.ttf");
+            activity.justOldFashionCondensedSample.setTypeface(justOldFashionCondensedTypeface);
             activity.justSomeRandomDoodlesSample = (TextView) activity.findViewById(R.id.ft180);
-            Typeface tf29 = Typeface.createFromAsset(activity.getAssets(), "fonts/JustSomeRandomDoodles.ttf");
-            activity.justSomeRandomDoodlesSample.setTypeface(tf29);
+            Typeface justSomeRandomDoodlesTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/JustSomeRandomDoodles.ttf");
+            activity.justSomeRandomDoodlesSample.setTypeface(justSomeRandomDoodlesTypeface);
             // The ids run in sequence from ft151 to ft200, one view per id with none skipped or
             // repeated. Adding a sample to this range means adding an id in the layout and a
             // matching lookup-and-typeface pair here.
             activity.kandunwSample = (TextView) activity.findViewById(R.id.ft181);
-            Typeface tf33 = Typeface.createFromAsset(activity.getAssets(), "fonts/KANDUNW_.ttf");
-            activity.kandunwSample.setTypeface(tf33);
+            Typeface kandunwTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KANDUNW_.ttf");
+            activity.kandunwSample.setTypeface(kandunwTypeface);
             activity.kariSample = (TextView) activity.findViewById(R.id.ft182);
-            Typeface tf28 = Typeface.createFromAsset(activity.getAssets(), "fonts/Kari.ttf");
-            activity.kariSample.setTypeface(tf28);
+            Typeface kariTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Kari.ttf");
+            activity.kariSample.setTypeface(kariTypeface);
             activity.keilschriftObliqueSample = (TextView) activity.findViewById(R.id.ft183);
-            Typeface tf32 = Typeface.createFromAsset(activity.getAssets(), "fonts/KeilschriftOblique.ttf");
-            activity.keilschriftObliqueSample.setTypeface(tf32);
+            Typeface keilschriftObliqueTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KeilschriftOblique.ttf");
+            activity.keilschriftObliqueSample.setTypeface(keilschriftObliqueTypeface);
             activity.kikiSample = (TextView) activity.findViewById(R.id.ft184);
-            Typeface tf30 = Typeface.createFromAsset(activity.getAssets(), "fonts/Kiki.ttf");
-            activity.kikiSample.setTypeface(tf30);
+            Typeface kikiTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Kiki.ttf");
+            activity.kikiSample.setTypeface(kikiTypeface);
             activity.kismetSample = (TextView) activity.findViewById(R.id.ft185);
-            Typeface tf31 = Typeface.createFromAsset(activity.getAssets(), "fonts/KismetNF.ttf");
-            activity.kismetSample.setTypeface(tf31);
+            Typeface kismetTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KismetNF.ttf");
+            activity.kismetSample.setTypeface(kismetTypeface);
             activity.kleinHeadlineBoldObliqueSample = (TextView) activity.findViewById(R.id.ft186);
-            Typeface tf34 = Typeface.createFromAsset(activity.getAssets(), "fonts/KleinHeadline-BoldOblique.ttf");
-            activity.kleinHeadlineBoldObliqueSample.setTypeface(tf34);
+            Typeface kleinHeadlineBoldObliqueTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KleinHeadline-BoldOblique.ttf");
+            activity.kleinHeadlineBoldObliqueSample.setTypeface(kleinHeadlineBoldObliqueTypeface);
             activity.kleinKalligSample = (TextView) activity.findViewById(R.id.ft187);
-            Typeface tf35 = Typeface.createFromAsset(activity.getAssets(), "fonts/KleinKallig.ttf");
-            activity.kleinKalligSample.setTypeface(tf35);
+            Typeface kleinKalligTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KleinKallig.ttf");
+            activity.kleinKalligSample.setTypeface(kleinKalligTypeface);
             activity.kleinsanMediumSample = (TextView) activity.findViewById(R.id.ft188);
-            Typeface tf36 = Typeface.createFromAsset(activity.getAssets(), "fonts/Kleinsan-Medium.ttf");
-            activity.kleinsanMediumSample.setTypeface(tf36);
+            Typeface kleinsanMediumTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Kleinsan-Medium.ttf");
+            activity.kleinsanMediumSample.setTypeface(kleinsanMediumTypeface);
             activity.kleinSlabserifBlaxXSample = (TextView) activity.findViewById(R.id.ft189);
-            Typeface tf37 = Typeface.createFromAsset(activity.getAssets(), "fonts/KleinSlabserifBlaxX.ttf");
-            activity.kleinSlabserifBlaxXSample.setTypeface(tf37);
+            Typeface kleinSlabserifBlaxXTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KleinSlabserifBlaxX.ttf");
+            activity.kleinSlabserifBlaxXSample.setTypeface(kleinSlabserifBlaxXTypeface);
             activity.kristenSample = (TextView) activity.findViewById(R.id.ft190);
-            Typeface tf38 = Typeface.createFromAsset(activity.getAssets(), "fonts/Kristenalwaysnotsonormal.ttf");
-            activity.kristenSample.setTypeface(tf38);
+            Typeface kristenTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Kristenalwaysnotsonormal.ttf");
+            activity.kristenSample.setTypeface(kristenTypeface);
             activity.klillLightCondensedSample = (TextView) activity.findViewById(R.id.ft191);
-            Typeface tf40 = Typeface.createFromAsset(activity.getAssets(), "fonts/KlillLightCondensed.ttf");
-            activity.klillLightCondensedSample.setTypeface(tf40);
+            Typeface klillLightCondensedTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KlillLightCondensed.ttf");
+            activity.klillLightCondensedSample.setTypeface(klillLightCondensedTypeface);
             activity.klitschOtiquaRoundSample = (TextView) activity.findViewById(R.id.ft192);
-            Typeface tf41 = Typeface.createFromAsset(activity.getAssets(), "fonts/KlitschKOtiquaRound.ttf");
-            activity.klitschOtiquaRoundSample.setTypeface(tf41);
+            Typeface klitschOtiquaRoundTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KlitschKOtiquaRound.ttf");
+            activity.klitschOtiquaRoundSample.setTypeface(klitschOtiquaRoundTypeface);
             activity.karmaFutureSample = (TextView) activity.findViewById(R.id.ft193);
-            Typeface tf42 = Typeface.createFromAsset(activity.getAssets(), "fonts/KarmaFuture.ttf");
-            activity.karmaFutureSample.setTypeface(tf42);
+            Typeface karmaFutureTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KarmaFuture.ttf");
+            activity.karmaFutureSample.setTypeface(karmaFutureTypeface);
             activity.kochsRootsSample = (TextView) activity.findViewById(R.id.ft194);
-            Typeface tf43 = Typeface.createFromAsset(activity.getAssets(), "fonts/KochsRoots.ttf");
-            activity.kochsRootsSample.setTypeface(tf43);
+            Typeface kochsRootsTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KochsRoots.ttf");
+            activity.kochsRootsSample.setTypeface(kochsRootsTypeface);
             activity.komikndSample = (TextView) activity.findViewById(R.id.ft195);
-            Typeface tf44 = Typeface.createFromAsset(activity.getAssets(), "fonts/KOMIKND_.ttf");
-            activity.komikndSample.setTypeface(tf44);
+            Typeface komikndTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KOMIKND_.ttf");
+            activity.komikndSample.setTypeface(komikndTypeface);
             activity.konataSample = (TextView) activity.findViewById(R.id.ft196);
-            Typeface tf45 = Typeface.createFromAsset(activity.getAssets(), "fonts/Konata.ttf");
-            activity.konataSample.setTypeface(tf45);
+            Typeface konataTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/Konata.ttf");
+            activity.konataSample.setTypeface(konataTypeface);
             activity.konfucSample = (TextView) activity.findViewById(R.id.ft197);
-            Typeface tf46 = Typeface.createFromAsset(activity.getAssets(), "fonts/KONFUC__.ttf");
-            activity.konfucSample.setTypeface(tf46);
+            Typeface konfucTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KONFUC__.ttf");
+            activity.konfucSample.setTypeface(konfucTypeface);
             activity.kornerDeliSample = (TextView) activity.findViewById(R.id.ft198);
-            Typeface tf47 = Typeface.createFromAsset(activity.getAssets(), "fonts/KornerDeliNF.ttf");
-            activity.kornerDeliSample.setTypeface(tf47);
+            Typeface kornerDeliTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KornerDeliNF.ttf");
+            activity.kornerDeliSample.setTypeface(kornerDeliTypeface);
             activity.klillForTypesettersSample = (TextView) activity.findViewById(R.id.ft199);
-            Typeface tf48 = Typeface.createFromAsset(activity.getAssets(), "fonts/KlillForTypesetters.ttf");
-            activity.klillForTypesettersSample.setTypeface(tf48);
+            Typeface klillForTypesettersTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts/KlillForTypesetters.ttf");
+            activity.klillForTypesettersSample.setTypeface(klillForTypesettersTypeface);
             // ft200 is the last id in this range and closes the block of fifty samples this
             // listener styles.
             activity.ka1Sample = (TextView) activity.findViewById(R.id.ft200);
-            Typeface tf50 = Typeface.createFromAsset(activity.getAssets(), "fonts/ka1.ttf");
-            activity.ka1Sample.setTypeface(tf50);
+            Typeface ka1Typeface = Typeface.createFromAsset(activity.getAssets(), "fonts/ka1.ttf");
+            activity.ka1Sample.setTypeface(ka1Typeface);
         }
     }
 
@@ -1276,10 +1272,10 @@ class Range200To250Listener implements View.OnClickListener {
             this.activity.diagothText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/diagoth.ttf"));
             this.activity.directionText = (TextView) this.activity.findViewById(R.id.ft72);
             this.activity.directionText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/Direction.ttf"));
-            // The field named caption8 is reused here to hold sample ft73. Writing to caption8
+            // The field named distrobvText is used here to hold sample ft73. Writing to distrobvText
             // elsewhere would target this view once this listener has run.
-            this.activity.caption8 = (TextView) this.activity.findViewById(R.id.ft73);
-            this.activity.caption8.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/DISTROBV.ttf"));
+            this.activity.distrobvText = (TextView) this.activity.findViewById(R.id.ft73);
+            this.activity.distrobvText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/DISTROBV.ttf"));
             this.activity.dobkinScriptText = (TextView) this.activity.findViewById(R.id.ft74);
             this.activity.dobkinScriptText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/DobkinScript.ttf"));
             this.activity.dolceVitaText = (TextView) this.activity.findViewById(R.id.ft75);
@@ -1318,9 +1314,9 @@ class Range200To250Listener implements View.OnClickListener {
             this.activity.flaemischeText = (TextView) this.activity.findViewById(R.id.ft89);
             // The file name contains a space.
             this.activity.flaemischeText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/Flaemische Kanzleischrift.ttf"));
-            // The field named caption9 is reused here to hold sample ft90.
-            this.activity.caption9 = (TextView) this.activity.findViewById(R.id.ft90);
-            this.activity.caption9.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/Flames.ttf"));
+            // The field named flamesText is used here to hold sample ft90.
+            this.activity.flamesText = (TextView) this.activity.findViewById(R.id.ft90);
+            this.activity.flamesText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/Flames.ttf"));
             this.activity.frankfrtText = (TextView) this.activity.findViewById(R.id.ft91);
             this.activity.frankfrtText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts/frankfrt.ttf"));
             this.activity.fatFreddieText = (TextView) this.activity.findViewById(R.id.ft92);
@@ -2027,12 +2023,12 @@ class Range200To250Listener implements View.OnClickListener {
             fontinfo.this.fontSampleColabBol.setTypeface(Typeface.createFromAsset(fontinfo.this.getAssets(), "fonts3/ColabBol.otf"));
             fontinfo.this.fontSampleComfortaa = (TextView) fontinfo.this.findViewById(com.syvano.textoverphoto.photocollage.textonphoto.R.id.ft430);
             fontinfo.this.fontSampleComfortaa.setTypeface(Typeface.createFromAsset(fontinfo.this.getAssets(), "fonts3/Comfortaa_Thin.ttf"));
-            // The caption6 field is reused here to hold the ft431 sample, so after this tab is
-            // picked it refers to that view rather than to any caption set elsewhere.
-            fontinfo.this.caption6 = (TextView) fontinfo.this.findViewById(com.syvano.textoverphoto.photocollage.textonphoto.R.id.ft431);
+            // The fontSampleDancingScript field is used here to hold the ft431 sample, so after this tab is
+            // picked it refers to that view rather than to any sample set elsewhere.
+            fontinfo.this.fontSampleDancingScript = (TextView) fontinfo.this.findViewById(com.syvano.textoverphoto.photocollage.textonphoto.R.id.ft431);
             // All paths in this listener use the fonts3 asset folder, and both .ttf and .otf files
             // are loaded the same way through createFromAsset.
-            fontinfo.this.caption6.setTypeface(Typeface.createFromAsset(fontinfo.this.getAssets(), "fonts3/DancingScript-Regular.otf"));
+            fontinfo.this.fontSampleDancingScript.setTypeface(Typeface.createFromAsset(fontinfo.this.getAssets(), "fonts3/DancingScript-Regular.otf"));
             fontinfo.this.fontSampleDaniel = (TextView) fontinfo.this.findViewById(com.syvano.textoverphoto.photocollage.textonphoto.R.id.ft432);
             fontinfo.this.fontSampleDaniel.setTypeface(Typeface.createFromAsset(fontinfo.this.getAssets(), "fonts3/daniel.ttf"));
             fontinfo.this.fontSampleDays = (TextView) fontinfo.this.findViewById(com.syvano.textoverphoto.photocollage.textonphoto.R.id.ft433);
@@ -2265,10 +2261,10 @@ class Range200To250Listener implements View.OnClickListener {
             this.activity.steepSlabText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts2/SteepSlab.ttf"));
             this.activity.steepTypewriterText = (TextView) this.activity.findViewById(R.id.ft385);
             this.activity.steepTypewriterText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts2/SteepTypewriter.ttf"));
-            // caption5 is reused here for sample ft386, so its earlier contents are replaced by
+            // velvendaChillText is used here for sample ft386, so its earlier contents are replaced by
             // this view each time the panel opens.
-            this.activity.caption5 = (TextView) this.activity.findViewById(R.id.ft386);
-            this.activity.caption5.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts2/VelvendaChill.ttf"));
+            this.activity.velvendaChillText = (TextView) this.activity.findViewById(R.id.ft386);
+            this.activity.velvendaChillText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts2/VelvendaChill.ttf"));
             this.activity.stonyIslandBoldText = (TextView) this.activity.findViewById(R.id.ft387);
             this.activity.stonyIslandBoldText.setTypeface(Typeface.createFromAsset(this.activity.getAssets(), "fonts2/StonyIslandNF-Bold.ttf"));
             this.activity.stonyIslandText = (TextView) this.activity.findViewById(R.id.ft388);
@@ -2378,8 +2374,8 @@ class Range200To250Listener implements View.OnClickListener {
             // existing asset. One missing or misspelled file therefore stops the rest of this
             // method. Paths are relative to the assets folder and must match the file names
             // exactly, including case, spaces and extension.
-            Typeface create = Typeface.createFromAsset(activity.getAssets(), "fonts2/KelmscottRomanNF.ttf");
-            activity.fontSample301.setTypeface(create);
+            Typeface kelmscottRomanTypeface = Typeface.createFromAsset(activity.getAssets(), "fonts2/KelmscottRomanNF.ttf");
+            activity.fontSample301.setTypeface(kelmscottRomanTypeface);
             activity.fontSample302 = (TextView) activity.findViewById(R.id.ft302);
             activity.fontSample302.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts2/qrypton.otf"));
             activity.fontSample303 = (TextView) activity.findViewById(R.id.ft303);
