@@ -111,7 +111,7 @@ public class fontinfo extends Activity {
         public void onClick(View v) {
             // Both overlay views are hidden together; hiding only one would leave the other
             // covering the font list.
-            // 8 is View.GONE. The transparent overlay and the frame layered above the content are
+            // The transparent overlay and the frame layered above the content are
             // both removed from layout, which dismisses them without leaving this activity.
             activity.overlayLayout.setVisibility(View.GONE);
             // Both views are hidden together. Hiding only one would leave the other either
@@ -139,7 +139,7 @@ public class fontinfo extends Activity {
             Intent intent = new Intent(activity, mainview.class);
             // CLEAR_TOP finishes any activities above an existing mainview instance, so returning
             // there does not stack a second copy on top of this screen.
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a mainview instance is already on the
+            // If a mainview instance is already on the
             // back stack, every activity above it, this one included, is finished and that
             // instance is brought to the front instead of a second copy being stacked.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -400,22 +400,22 @@ class Range200To250Listener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        // The literal 8 is View.GONE and 0 is View.VISIBLE. GONE also frees the panel's layout
+        // GONE also frees the panel's layout
         // space, so the shown panel fills the area; using 4 (INVISIBLE) would leave hidden panels
         // taking room.
-        activity.fontPanel1.setVisibility(8);
+        activity.fontPanel1.setVisibility(View.GONE);
         // Every panel field is dereferenced on each click, so all of them must already hold views
         // before this listener can fire, or the click throws a NullPointerException.
-        activity.categoryPanel1.setVisibility(8);
-        activity.categoryPanel2.setVisibility(0);
-        activity.categoryPanel9.setVisibility(8);
-        activity.categoryPanel10.setVisibility(8);
-        activity.categoryPanel11.setVisibility(8);
-        activity.categoryPanel3.setVisibility(8);
-        activity.categoryPanel4.setVisibility(8);
-        activity.categoryPanel5.setVisibility(8);
-        activity.categoryPanel7.setVisibility(8);
-        activity.categoryPanel8.setVisibility(8);
+        activity.categoryPanel1.setVisibility(View.GONE);
+        activity.categoryPanel2.setVisibility(View.VISIBLE);
+        activity.categoryPanel9.setVisibility(View.GONE);
+        activity.categoryPanel10.setVisibility(View.GONE);
+        activity.categoryPanel11.setVisibility(View.GONE);
+        activity.categoryPanel3.setVisibility(View.GONE);
+        activity.categoryPanel4.setVisibility(View.GONE);
+        activity.categoryPanel5.setVisibility(View.GONE);
+        activity.categoryPanel7.setVisibility(View.GONE);
+        activity.categoryPanel8.setVisibility(View.GONE);
         // Grey #BDBDBD marks an unselected tab and #00C9EB the selected one. Each click resets all
         // eleven tabs, so a tab left out of this list would keep its old highlight.
         activity.fontTab2.setTextColor(Color.parseColor("#BDBDBD"));
@@ -1655,21 +1655,21 @@ class Range200To250Listener implements View.OnClickListener {
 
         @Override // android.view.View.OnClickListener
         public void onClick(View view) {
-            this.activity.fontPanel1.setVisibility(8);
-            this.activity.categoryPanel9.setVisibility(8);
-            this.activity.categoryPanel10.setVisibility(8);
-            this.activity.categoryPanel11.setVisibility(8);
-            this.activity.categoryPanel1.setVisibility(8);
-            this.activity.categoryPanel2.setVisibility(8);
-            this.activity.categoryPanel3.setVisibility(8);
-            this.activity.categoryPanel4.setVisibility(8);
-            this.activity.categoryPanel5.setVisibility(8);
-            this.activity.categoryPanel7.setVisibility(8);
-            // 8 is View.GONE and 0 is View.VISIBLE. The hidden panels take no layout space, and
+            this.activity.fontPanel1.setVisibility(View.GONE);
+            this.activity.categoryPanel9.setVisibility(View.GONE);
+            this.activity.categoryPanel10.setVisibility(View.GONE);
+            this.activity.categoryPanel11.setVisibility(View.GONE);
+            this.activity.categoryPanel1.setVisibility(View.GONE);
+            this.activity.categoryPanel2.setVisibility(View.GONE);
+            this.activity.categoryPanel3.setVisibility(View.GONE);
+            this.activity.categoryPanel4.setVisibility(View.GONE);
+            this.activity.categoryPanel5.setVisibility(View.GONE);
+            this.activity.categoryPanel7.setVisibility(View.GONE);
+            // The hidden panels take no layout space, and
             // only categoryPanel8 stays shown. Every panel other than categoryPanel8 must be
             // listed here, or a panel left open by another tab stays on screen together with this
             // one. categoryPanel6 holds no panel, so it is not touched either.
-            this.activity.categoryPanel8.setVisibility(0);
+            this.activity.categoryPanel8.setVisibility(View.VISIBLE);
             this.activity.fontTab11.setTextColor(Color.parseColor("#BDBDBD"));
             this.activity.fontTab1.setTextColor(Color.parseColor("#BDBDBD"));
             this.activity.fontTab10.setTextColor(Color.parseColor("#BDBDBD"));
@@ -1920,20 +1920,20 @@ class Range200To250Listener implements View.OnClickListener {
             // showing, so the result does not depend on which tab was chosen before; a panel added
             // to the activity must be added to this list too or it will stay visible after this
             // tab is picked.
-            fontinfo.this.fontPanel1.setVisibility(8);
-            fontinfo.this.categoryPanel9.setVisibility(8);
-            fontinfo.this.categoryPanel10.setVisibility(8);
-            fontinfo.this.categoryPanel11.setVisibility(8);
-            fontinfo.this.categoryPanel1.setVisibility(8);
-            fontinfo.this.categoryPanel2.setVisibility(8);
-            fontinfo.this.categoryPanel3.setVisibility(8);
-            fontinfo.this.categoryPanel4.setVisibility(8);
-            fontinfo.this.categoryPanel5.setVisibility(8);
-            // 0 is View.VISIBLE and 8 is View.GONE, so this is the only category panel left
+            fontinfo.this.fontPanel1.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel9.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel10.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel11.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel1.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel2.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel3.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel4.setVisibility(View.GONE);
+            fontinfo.this.categoryPanel5.setVisibility(View.GONE);
+            // This is the only category panel left
             // showing; every other panel, fontPanel1 included, is set to GONE so that no earlier
             // selection stays on screen beneath it.
-            fontinfo.this.categoryPanel7.setVisibility(0);
-            fontinfo.this.categoryPanel8.setVisibility(8);
+            fontinfo.this.categoryPanel7.setVisibility(View.VISIBLE);
+            fontinfo.this.categoryPanel8.setVisibility(View.GONE);
             // Every tab is reset to the grey colour before one is highlighted, so exactly one tab
             // carries the highlight colour after the click; leaving a tab out of this list would
             // let it keep its old highlight.
