@@ -158,35 +158,35 @@ public class fontinfo extends Activity {
         setContentView(R.layout.font_info);
        // Each overlay view starts GONE and is hidden right after lookup, so only the cancel
        // listener hides it again later; nothing shown here makes it visible.
-       overlayFrame = (FrameLayout)findViewById(R.id.extras);
+       overlayFrame = findViewById(R.id.extras);
         overlayFrame.setVisibility(View.GONE);
-		overlayLayout = (RelativeLayout) findViewById(R.id.exit);
+		overlayLayout = findViewById(R.id.exit);
         overlayLayout.setVisibility(View.GONE);
 		// The ScrollView fields are bound to lin_lay ids out of numeric order (lin_lay3 goes to
 		// categoryPanel10, lin_lay5 to categoryPanel1), so match on the id, not on the field's
 		// number.
-		fontPanel1 = (ScrollView)findViewById(R.id.lin_lay1);
-		categoryPanel2 = (ScrollView)findViewById(R.id.lin_lay2);
-		categoryPanel10 = (ScrollView)findViewById(R.id.lin_lay3);
-		categoryPanel11 = (ScrollView)findViewById(R.id.lin_lay4);
+		fontPanel1 = findViewById(R.id.lin_lay1);
+		categoryPanel2 = findViewById(R.id.lin_lay2);
+		categoryPanel10 = findViewById(R.id.lin_lay3);
+		categoryPanel11 = findViewById(R.id.lin_lay4);
 
-        categoryPanel1 = (ScrollView)findViewById(R.id.lin_lay5);
-        categoryPanel9 = (ScrollView)findViewById(R.id.lin_lay6);
-        categoryPanel3 = (ScrollView)findViewById(R.id.lin_lay7);
-        categoryPanel4 = (ScrollView)findViewById(R.id.lin_lay8);
-        categoryPanel5 = (ScrollView)findViewById(R.id.lin_lay9);
-        categoryPanel7 = (ScrollView)findViewById(R.id.lin_lay10);
-        categoryPanel8 = (ScrollView)findViewById(R.id.lin_lay11);
+        categoryPanel1 = findViewById(R.id.lin_lay5);
+        categoryPanel9 = findViewById(R.id.lin_lay6);
+        categoryPanel3 = findViewById(R.id.lin_lay7);
+        categoryPanel4 = findViewById(R.id.lin_lay8);
+        categoryPanel5 = findViewById(R.id.lin_lay9);
+        categoryPanel7 = findViewById(R.id.lin_lay10);
+        categoryPanel8 = findViewById(R.id.lin_lay11);
 
-        closeButton = (ImageView)findViewById(R.id.close_fonts);
+        closeButton = findViewById(R.id.close_fonts);
          // Each listener holds this activity, so the views and this screen share one lifetime;
          // none of them outlives the layout.
          closeButton.setOnClickListener(new CloseListener(this));
 
-		  cancelButton = (ImageView)findViewById(R.id.cancel_btn);
+		  cancelButton = findViewById(R.id.cancel_btn);
          cancelButton.setOnClickListener(new CancelListener(this));
 
-        quitButton = (ImageView)findViewById(R.id.quit_btn);
+        quitButton = findViewById(R.id.quit_btn);
          quitButton.setOnClickListener(new ExitAppListener(this));
 
 
@@ -194,121 +194,121 @@ public class fontinfo extends Activity {
 
 		// The field numbers do not follow the fst ids (fst5 goes to fontSample52, fst18 to
 		// fontSample182), so pair each view with its id.
-		fontSampleAnonbats = (TextView)findViewById(R.id.fst1);
+		fontSampleAnonbats = findViewById(R.id.fst1);
         // createFromAsset throws if the named file is missing from assets, so every path below
         // must match a file name exactly, including spaces and case. Each call loads a fresh
         // Typeface, so opening this screen reads about 25 font files.
         fontSampleAnonbats.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Anonbats.ttf"));
 
-         fontSampleArrow7 = (TextView)findViewById(R.id.fst2);
+         fontSampleArrow7 = findViewById(R.id.fst2);
         fontSampleArrow7.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/arrow_7.ttf"));
 
-        fontSample3 = (TextView)findViewById(R.id.fst3);
+        fontSample3 = findViewById(R.id.fst3);
         fontSample3.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/tombats1.ttf"));
 
-        fontSample4 = (TextView)findViewById(R.id.fst4);
+        fontSample4 = findViewById(R.id.fst4);
         fontSample4.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/curs.ttf"));
 
-        fontSample52= (TextView)findViewById(R.id.fst5);
+        fontSample52= findViewById(R.id.fst5);
         fontSample52.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/IdeaArrows.ttf"));
 
-        fontSample62 = (TextView)findViewById(R.id.fst6);
+        fontSample62 = findViewById(R.id.fst6);
         fontSample62.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/KOMIKABB.ttf"));
 
-        fontSample72 = (TextView)findViewById(R.id.fst7);
+        fontSample72 = findViewById(R.id.fst7);
         fontSample72.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/SpiroFace.ttf"));
 
-        fontSample82 = (TextView)findViewById(R.id.fst8);
+        fontSample82 = findViewById(R.id.fst8);
         fontSample82.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/GothicExtras_E.otf"));
 
-        fontSample92 = (TextView)findViewById(R.id.fst9);
+        fontSample92 = findViewById(R.id.fst9);
         fontSample92.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/IdeaBanners.ttf"));
 
-        fontSample102 = (TextView)findViewById(R.id.fst10);
+        fontSample102 = findViewById(R.id.fst10);
         fontSample102.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/VeneerExtras.otf"));
 
-        fontSample112 = (TextView)findViewById(R.id.fst11);
+        fontSample112 = findViewById(R.id.fst11);
         fontSample112.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/atewaza.ttf"));
 
-        fontSample122 = (TextView)findViewById(R.id.fst12);
+        fontSample122 = findViewById(R.id.fst12);
         fontSample122.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/90stars.ttf"));
 
-        fontSample13 = (TextView)findViewById(R.id.fst13);
+        fontSample13 = findViewById(R.id.fst13);
         fontSample13.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/BloqueDemo.otf"));
 
-        fontSample14 = (TextView)findViewById(R.id.fst14);
+        fontSample14 = findViewById(R.id.fst14);
         fontSample14.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Memetica.ttf"));
 
-        fontSample15 = (TextView)findViewById(R.id.fst15);
+        fontSample15 = findViewById(R.id.fst15);
         // The space in this asset name is part of the file name and must stay.
         fontSample15.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Halo Covenant.ttf"));
 
-        fontSample16 = (TextView)findViewById(R.id.fst16);
+        fontSample16 = findViewById(R.id.fst16);
         fontSample16.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/monstapix.ttf"));
 
-        fontSample17 = (TextView)findViewById(R.id.fst17);
+        fontSample17 = findViewById(R.id.fst17);
         fontSample17.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/MyValentinesLove_demo.otf"));
 
-        fontSample182= (TextView)findViewById(R.id.fst18);
+        fontSample182= findViewById(R.id.fst18);
         fontSample182.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/serangkaianpattern.ttf"));
 
-        fontSample19= (TextView)findViewById(R.id.fst19);
+        fontSample19= findViewById(R.id.fst19);
         fontSample19.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Thart_World_Painters.ttf"));
 
-        fontSample202= (TextView)findViewById(R.id.fst20);
+        fontSample202= findViewById(R.id.fst20);
         fontSample202.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/Vintage Frames.ttf"));
 
-        fontSample21= (TextView)findViewById(R.id.fst21);
+        fontSample21= findViewById(R.id.fst21);
         fontSample21.setTypeface(Typeface.createFromAsset(getAssets(), "symbolics/rosette110621.ttf"));
 
-        fontSampleConstructingKiai= (TextView)findViewById(R.id.fst22);
+        fontSampleConstructingKiai= findViewById(R.id.fst22);
         fontSampleConstructingKiai.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/Constructing Kiai.ttf"));
 
-        fontSampleSymmetricThings= (TextView)findViewById(R.id.fst23);
+        fontSampleSymmetricThings= findViewById(R.id.fst23);
         fontSampleSymmetricThings.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/symmetricthings.ttf"));
 
-        fontSampleMandalesque= (TextView)findViewById(R.id.fst24);
+        fontSampleMandalesque= findViewById(R.id.fst24);
         fontSampleMandalesque.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/Mandalesque.ttf"));
 
 
-        fontSamplePixelstarsStripes= (TextView)findViewById(R.id.fst25);
+        fontSamplePixelstarsStripes= findViewById(R.id.fst25);
         fontSamplePixelstarsStripes.setTypeface(Typeface.createFromAsset(getAssets(),"symbolics/pixelstars-stripes.ttf"));
 
 
         // The tab ids name the ranges in steps of 50 from 0 to 500, plus one dingbats tab; each
         // tab gets its own listener class.
-        fontTab11 = (TextView)findViewById(R.id.dingbats_txt);
+        fontTab11 = findViewById(R.id.dingbats_txt);
         fontTab11.setOnClickListener(new DingbatsListener(this));
 
-        fontTab1 = (TextView)findViewById(R.id.a0_50txt);
+        fontTab1 = findViewById(R.id.a0_50txt);
         fontTab1.setOnClickListener(new Range0To50Listener(this));
 
 
-        fontTab10 = (TextView)findViewById(R.id.a50_100txt);
+        fontTab10 = findViewById(R.id.a50_100txt);
         fontTab10.setOnClickListener(new Range50To100Listener(this));
 
-        fontTab2 = (TextView)findViewById(R.id.a100_150txt);
+        fontTab2 = findViewById(R.id.a100_150txt);
         fontTab2.setOnClickListener(new Range100To150Listener(this));
 
-        fontTab3 = (TextView)findViewById(R.id.a150_200txt);
+        fontTab3 = findViewById(R.id.a150_200txt);
         fontTab3.setOnClickListener(new Range150To200Listener(this));
 
-        fontTab4 = (TextView)findViewById(R.id.a200_250txt);
+        fontTab4 = findViewById(R.id.a200_250txt);
         fontTab4.setOnClickListener(new Range200To250Listener(this));
 
-        fontTab5 = (TextView)findViewById(R.id.a250_300txt);
+        fontTab5 = findViewById(R.id.a250_300txt);
         fontTab5.setOnClickListener(new Range250To300Listener(this));
 
-        fontTab6 = (TextView)findViewById(R.id.a300_350txt);
+        fontTab6 = findViewById(R.id.a300_350txt);
         fontTab6.setOnClickListener(new Range300To350Listener(this));
 
-        fontTab7 = (TextView)findViewById(R.id.a350_400txt);
+        fontTab7 = findViewById(R.id.a350_400txt);
         fontTab7.setOnClickListener(new Range350To400Listener(this));
 
-        fontTab8 = (TextView)findViewById(R.id.a400_450txt);
+        fontTab8 = findViewById(R.id.a400_450txt);
         fontTab8.setOnClickListener(new Range400To450Listener(this));
 
-        fontTab9 = (TextView)findViewById(R.id.a450_500txt);
+        fontTab9 = findViewById(R.id.a450_500txt);
         fontTab9.setOnClickListener(new Range450To500Listener(this));
 
     }
