@@ -82,12 +82,12 @@ public class eraseworkview extends View {
         return true;
     }
 
-    public void setBrushSize(float f) {
+    public void setBrushSize(float size) {
         if (this.paint == null) {
             initialize();
         }
         // Unit 1 is dip, so 10 becomes 30 pixels on a density-3.0 screen.
-        this.brushSize = TypedValue.applyDimension(1, f, getResources().getDisplayMetrics());
+        this.brushSize = TypedValue.applyDimension(1, size, getResources().getDisplayMetrics());
         this.paint.setStrokeWidth(this.brushSize);
     }
 
@@ -104,7 +104,7 @@ public class eraseworkview extends View {
         invalidate();
     }
 
-    public void setLastBrushSize(float f) {
-        this.lastBrushSize = f;
+    public void setLastBrushSize(float lastBrushSize) {
+        this.lastBrushSize = lastBrushSize;
     }
 }
