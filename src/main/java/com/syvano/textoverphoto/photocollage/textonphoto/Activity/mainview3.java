@@ -139,17 +139,17 @@ public class mainview3 extends Activity {
         // A 50 ms timer defers the exit so the click handler returns before the activity is
         // finished and the process is ended.
         exitTimer = new CountDownTimer(50, 1) {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onFinish() {
 
 
-                mainViewActivity.finish();
-                mainViewActivity.moveTaskToBack(true);
+                activity.finish();
+                activity.moveTaskToBack(true);
                 // System.exit stops the process, so the cancel call after it is not reached in
                 // practice.
                 System.exit(0);
-                mainViewActivity.exitTimer.cancel();
+                activity.exitTimer.cancel();
             }
 
             public void onTick(long millisUntilFinished) {
@@ -177,17 +177,17 @@ public class mainview3 extends Activity {
         // The layout is loaded after a 100 ms delay; if temp1.png does not exist the view keeps
         // its current image.
         loadTemp1Timer = new CountDownTimer(100, 1) {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onFinish() {
-                File localFile = new File(Environment.getExternalStorageDirectory()
+                File tempFile = new File(Environment.getExternalStorageDirectory()
                         + "/Pictures//500fonts/cache/temp1.png");
-                if(localFile.exists()) {
-                    Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
-                    mainViewActivity.eraseView.setImageBitmap(b);
+                if(tempFile.exists()) {
+                    Bitmap bitmap = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
+                    activity.eraseView.setImageBitmap(bitmap);
                 }
 
-                mainViewActivity.loadTemp1Timer.cancel();
+                activity.loadTemp1Timer.cancel();
             }
 
             public void onTick(long millisUntilFinished) {
@@ -198,17 +198,17 @@ public class mainview3 extends Activity {
         // temp2.png is the source for the working view; reloading it also resets the brush to 1,
         // with its label and the brush button that the cycle starts from.
         loadTemp2Timer = new CountDownTimer(100, 1) {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onFinish() {
-                File localFile = new File(Environment.getExternalStorageDirectory()
+                File tempFile = new File(Environment.getExternalStorageDirectory()
                         + "/Pictures//500fonts/cache/temp2.png");
-                if(localFile.exists()) {
-                    Bitmap b = BitmapFactory.decodeFile(localFile.getAbsolutePath());
-                    mainViewActivity.eraseWorkView.setImageBitmap(b);
-                    new BrushSize1Listener(mainViewActivity).onClick(mainViewActivity.brush24Btn);
+                if(tempFile.exists()) {
+                    Bitmap bitmap = BitmapFactory.decodeFile(tempFile.getAbsolutePath());
+                    activity.eraseWorkView.setImageBitmap(bitmap);
+                    new BrushSize1Listener(activity).onClick(activity.brush24Btn);
                 }
-                mainViewActivity.loadTemp2Timer.cancel();
+                activity.loadTemp2Timer.cancel();
             }
 
             public void onTick(long millisUntilFinished) {
@@ -217,12 +217,12 @@ public class mainview3 extends Activity {
         loadTemp2Timer.start();
 
         saveTimer = new CountDownTimer(125, 1) {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onFinish() {
-                mainViewActivity.saveTempBitmap(mainViewActivity.captureView(previewLayout));
+                activity.saveTempBitmap(activity.captureView(previewLayout));
                 homeTimer.start();
-                mainViewActivity.saveTimer.cancel();
+                activity.saveTimer.cancel();
             }
 
             public void onTick(long millisUntilFinished) {
@@ -230,15 +230,15 @@ public class mainview3 extends Activity {
         };
 
         homeTimer = new CountDownTimer(75, 1) {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onFinish() {
-                Intent intent = new Intent(mainViewActivity, mainview2.class);
+                Intent intent = new Intent(activity, mainview2.class);
                 // CLEAR_TOP brings an existing mainview2 instance forward and drops the activities
                 // above it instead of stacking a new one.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                mainViewActivity.startActivity(intent);
-                mainViewActivity.homeTimer.cancel();
+                activity.startActivity(intent);
+                activity.homeTimer.cancel();
             }
 
             public void onTick(long millisUntilFinished) {
@@ -247,8 +247,8 @@ public class mainview3 extends Activity {
 
         eraseMoveView = ((ImageView) findViewById(R.id.erase_move_view));
         eraseMoveView.setOnTouchListener(new View.OnTouchListener() {
-            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new Range250To300Listener());;
-            final mainview3 mainViewActivity = mainview3.this;
+            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new GestureListener());;
+            final mainview3 activity = mainview3.this;
             PointF startPoint = new PointF();
             PointF lastPoint = new PointF();
 
@@ -259,25 +259,25 @@ public class mainview3 extends Activity {
                     case MotionEvent.ACTION_DOWN:
                         this.startPoint.x = event.getX();
                         this.startPoint.y = event.getY();
-                        this.lastPoint = new PointF(this.mainViewActivity.eraseMoveView.getX(), this.mainViewActivity.eraseMoveView.getY());
+                        this.lastPoint = new PointF(this.activity.eraseMoveView.getX(), this.activity.eraseMoveView.getY());
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        PointF point = new PointF(event.getX() - this.startPoint.x, event.getY() - this.startPoint.y);
+                        PointF delta = new PointF(event.getX() - this.startPoint.x, event.getY() - this.startPoint.y);
                         // The pointer delta is added to the handle's position and multiplied by 7,
                         // so the large views move seven times as far as the small handle; a handle
                         // at x=10 dragged 3 px places them at x=91.
-                        this.mainViewActivity.eraseWorkView.setX(((int) (this.lastPoint.x + point.x)) * 7);
-                        this.mainViewActivity.eraseWorkView.setY(((int) (this.lastPoint.y + point.y)) * 7);
-                        this.mainViewActivity.eraseView.setX(((int) (this.lastPoint.x + point.x)) * 7);
-                        this.mainViewActivity.eraseView.setY(((int) (this.lastPoint.y + point.y)) * 7);
+                        this.activity.eraseWorkView.setX(((int) (this.lastPoint.x + delta.x)) * 7);
+                        this.activity.eraseWorkView.setY(((int) (this.lastPoint.y + delta.y)) * 7);
+                        this.activity.eraseView.setX(((int) (this.lastPoint.x + delta.x)) * 7);
+                        this.activity.eraseView.setY(((int) (this.lastPoint.y + delta.y)) * 7);
                         // The second handle follows the unscaled position, so it tracks the finger
                         // one to one.
-                        this.mainViewActivity.eraseMoveView2.setX((int) (this.lastPoint.x + point.x));
-                        this.mainViewActivity.eraseMoveView2.setY((int) (this.lastPoint.y + point.y));
+                        this.activity.eraseMoveView2.setX((int) (this.lastPoint.x + delta.x));
+                        this.activity.eraseMoveView2.setY((int) (this.lastPoint.y + delta.y));
                         // The anchor is re-read from the handle view itself, which this listener
                         // never moves, so each move is measured from the same origin as the down
                         // event.
-                        this.lastPoint = new PointF(this.mainViewActivity.eraseMoveView.getX(), this.mainViewActivity.eraseMoveView.getY());
+                        this.lastPoint = new PointF(this.activity.eraseMoveView.getX(), this.activity.eraseMoveView.getY());
                         break;
                 }
                 // Every event is also fed to the detector, and true is returned so the view keeps
@@ -288,10 +288,10 @@ public class mainview3 extends Activity {
 
 
 
-            class Range250To300Listener extends GestureDetector.SimpleOnGestureListener {
+            class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
 
-                Range250To300Listener() {
+                GestureListener() {
 
                 }
 
@@ -303,33 +303,33 @@ public class mainview3 extends Activity {
 
         resetEraseBtn = (ImageView) findViewById(R.id.reset_erase_btn);
         resetEraseBtn.setOnClickListener(new View.OnClickListener() {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onClick(View view) {
                 // Reset restarts the same delayed load, so it puts back whatever temp2.png holds
                 // on disk at that moment.
-                mainViewActivity.loadTemp2Timer.start();
+                activity.loadTemp2Timer.start();
             }
         });
 
         eraseDoneBtn = ((ImageView) findViewById(R.id.erase_done_btn));
         eraseDoneBtn.setOnTouchListener(new View.OnTouchListener() {
-            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new Range250To300Listener());;
-            final mainview3 mainViewActivity = mainview3.this;
+            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new GestureListener());;
+            final mainview3 activity = mainview3.this;
             PointF startPoint = new PointF();
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // This runs for every touch event, not only on down, so the save sequence is
                 // restarted on each event the button gets.
-                this.mainViewActivity.extrasLayout.setVisibility(View.VISIBLE);
-                this.mainViewActivity.nextSideLayout.setVisibility(View.VISIBLE);
+                this.activity.extrasLayout.setVisibility(View.VISIBLE);
+                this.activity.nextSideLayout.setVisibility(View.VISIBLE);
 
-                this.mainViewActivity.eraseMoveView.setVisibility(View.GONE);
-                this.mainViewActivity.alphaSeekBar.setVisibility(View.VISIBLE);
-                this.mainViewActivity.scaleSeekBar.setVisibility(View.GONE);
-                this.mainViewActivity.alphaSeekBar.setProgress(100);
-                this.mainViewActivity.scaleSeekBar.setProgress(50);
+                this.activity.eraseMoveView.setVisibility(View.GONE);
+                this.activity.alphaSeekBar.setVisibility(View.VISIBLE);
+                this.activity.scaleSeekBar.setVisibility(View.GONE);
+                this.activity.alphaSeekBar.setProgress(100);
+                this.activity.scaleSeekBar.setProgress(50);
 
                 // Saving waits 125 ms, then the home timer adds 75 ms before leaving, so the
                 // preview is captured after the layout changes above have had a chance to draw.
@@ -343,16 +343,16 @@ public class mainview3 extends Activity {
                         // The coordinates just read from the event are replaced by the grid view's
                         // position, so the move case below snaps the views to the grid rather than
                         // to the finger.
-                        this.startPoint = new PointF(this.mainViewActivity.gridView.getX(), this.mainViewActivity.gridView.getY());
+                        this.startPoint = new PointF(this.activity.gridView.getX(), this.activity.gridView.getY());
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        this.mainViewActivity.eraseWorkView.setX((int) this.startPoint.x);
-                        this.mainViewActivity.eraseWorkView.setY((int) this.startPoint.y);
-                        this.mainViewActivity.eraseView.setX((int) this.startPoint.x);
-                        this.mainViewActivity.eraseView.setY((int) this.startPoint.y);
-                        this.mainViewActivity.eraseMoveView.setX((int) this.startPoint.x);
-                        this.mainViewActivity.eraseMoveView.setY((int) this.startPoint.y);
-                        this.startPoint = new PointF(this.mainViewActivity.gridView.getX(), this.mainViewActivity.gridView.getY());
+                        this.activity.eraseWorkView.setX((int) this.startPoint.x);
+                        this.activity.eraseWorkView.setY((int) this.startPoint.y);
+                        this.activity.eraseView.setX((int) this.startPoint.x);
+                        this.activity.eraseView.setY((int) this.startPoint.y);
+                        this.activity.eraseMoveView.setX((int) this.startPoint.x);
+                        this.activity.eraseMoveView.setY((int) this.startPoint.y);
+                        this.startPoint = new PointF(this.activity.gridView.getX(), this.activity.gridView.getY());
                         break;
                 }
                 gestureDetector.onTouchEvent(event);
@@ -361,10 +361,10 @@ public class mainview3 extends Activity {
 
 
 
-            class Range250To300Listener extends GestureDetector.SimpleOnGestureListener {
+            class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
 
-                Range250To300Listener() {
+                GestureListener() {
 
                 }
 
@@ -376,18 +376,18 @@ public class mainview3 extends Activity {
 
         resetAlphaBtn = (ImageView) findViewById(R.id.reset_alpha_eraseview);
         resetAlphaBtn.setOnClickListener(new View.OnClickListener() {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onClick(View view) {
-                mainViewActivity.alphaSeekBar.setProgress(75);
+                activity.alphaSeekBar.setProgress(75);
             }
         });
 
         resetZoomBtn = (ImageView) findViewById(R.id.reset_zoom_eraseview);
-        resetZoomBtn.setOnClickListener(new Range150To200Listener());
+        resetZoomBtn.setOnClickListener(new ResetZoomListener());
 
         alphaBtn = (ImageView) findViewById(R.id.alpha_eraseview);
-        alphaBtn.setOnClickListener(new Range200To250Listener());
+        alphaBtn.setOnClickListener(new AlphaModeListener());
 
         zoomBtn = (ImageView) findViewById(R.id.zoom_eraseview);
         zoomBtn.setOnClickListener(new ZoomModeListener(this));
@@ -415,7 +415,7 @@ public class mainview3 extends Activity {
         scaleSeekBar.setMax(200);
         scaleSeekBar.setProgress(50);
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            final mainview3 mainViewActivity = mainview3.this;
+            final mainview3 activity = mainview3.this;
 
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
@@ -424,15 +424,15 @@ public class mainview3 extends Activity {
             }
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                this.mainViewActivity.scaleValueText.setText(String.valueOf(new StringBuilder(
+                this.activity.scaleValueText.setText(String.valueOf(new StringBuilder(
                         String.valueOf(progress)).append("%")));
                 // Progress 50 maps to scale 1.0; the bar's range of 0 to 200 gives 0x to 4x, e.g.
                 // 100 gives 2.0.
                 float scale = progress / 50F;
-                this.mainViewActivity.eraseWorkView.setScaleY(scale);
-                this.mainViewActivity.eraseWorkView.setScaleX(scale);
-                this.mainViewActivity.eraseView.setScaleY(scale);
-                this.mainViewActivity.eraseView.setScaleX(scale);
+                this.activity.eraseWorkView.setScaleY(scale);
+                this.activity.eraseWorkView.setScaleX(scale);
+                this.activity.eraseView.setScaleY(scale);
+                this.activity.eraseView.setScaleX(scale);
             }
         });
     }
@@ -484,8 +484,8 @@ public class mainview3 extends Activity {
      * Walks subfolders recursively; a missing or unreadable folder gives a null listing and is
      * skipped. Only names ending in ".jpeg" match, not ".jpg".
      */
-    public void deleteJpegFiles(File f) {
-        File[] files = f.listFiles();
+    public void deleteJpegFiles(File folder) {
+        File[] files = folder.listFiles();
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
@@ -497,8 +497,8 @@ public class mainview3 extends Activity {
         }
     }
 
-    public void deletePngFiles(File f) {
-        File[] files = f.listFiles();
+    public void deletePngFiles(File folder) {
+        File[] files = folder.listFiles();
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
                 if (files[i].isDirectory()) {
@@ -513,16 +513,16 @@ public class mainview3 extends Activity {
 
     @SuppressLint("SimpleDateFormat")
     public void saveTempBitmap(Bitmap bitmap) {
-        File localFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        File cacheFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                 + "/500fonts/cache");
-        localFile.mkdirs();
-        File localFile2 = new File(localFile, "temp1.png");
-        if (localFile2.exists()) {
-            localFile2.delete();
+        cacheFolder.mkdirs();
+        File tempFile = new File(cacheFolder, "temp1.png");
+        if (tempFile.exists()) {
+            tempFile.delete();
         }
-        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(localFile2)));
+        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(tempFile)));
         try {
-            OutputStream outputStream = new FileOutputStream(localFile2);
+            OutputStream outputStream = new FileOutputStream(tempFile);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
@@ -538,13 +538,13 @@ public class mainview3 extends Activity {
      * The capture is scaled to the view's own width and height, and the drawing cache is turned
      * off again afterwards.
      */
-    public Bitmap captureView(View localView) {
-        localView.setDrawingCacheEnabled(true);
-        localView.buildDrawingCache(true);
-        Bitmap localBitmap = Bitmap.createScaledBitmap(localView.getDrawingCache(),
-                localView.getWidth(), localView.getHeight(), true);
-        localView.setDrawingCacheEnabled(false);
-        return localBitmap;
+    public Bitmap captureView(View view) {
+        view.setDrawingCacheEnabled(true);
+        view.buildDrawingCache(true);
+        Bitmap bitmap = Bitmap.createScaledBitmap(view.getDrawingCache(),
+                view.getWidth(), view.getHeight(), true);
+        view.setDrawingCacheEnabled(false);
+        return bitmap;
     }
 
     /**
@@ -552,111 +552,111 @@ public class mainview3 extends Activity {
      * one button is visible at a time.
      */
     class BrushSize1Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         BrushSize1Listener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.brushValueText.setText("1");
-            this.mainViewActivity.eraseWorkView.setBrushSize(1f);
-            this.mainViewActivity.eraseWorkView.setLastBrushSize(1f);
-            this.mainViewActivity.brush6Btn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.brush12Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush18Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush24Btn.setVisibility(View.GONE);
+            this.activity.brushValueText.setText("1");
+            this.activity.eraseWorkView.setBrushSize(1f);
+            this.activity.eraseWorkView.setLastBrushSize(1f);
+            this.activity.brush6Btn.setVisibility(View.VISIBLE);
+            this.activity.brush12Btn.setVisibility(View.GONE);
+            this.activity.brush18Btn.setVisibility(View.GONE);
+            this.activity.brush24Btn.setVisibility(View.GONE);
         }
     }
 
     class BrushSize25Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         BrushSize25Listener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.brushValueText.setText("25");
-            this.mainViewActivity.eraseWorkView.setBrushSize(25F);
-            this.mainViewActivity.eraseWorkView.setLastBrushSize(25f);
-            this.mainViewActivity.brush6Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush12Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush18Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush24Btn.setVisibility(View.VISIBLE);
+            this.activity.brushValueText.setText("25");
+            this.activity.eraseWorkView.setBrushSize(25F);
+            this.activity.eraseWorkView.setLastBrushSize(25f);
+            this.activity.brush6Btn.setVisibility(View.GONE);
+            this.activity.brush12Btn.setVisibility(View.GONE);
+            this.activity.brush18Btn.setVisibility(View.GONE);
+            this.activity.brush24Btn.setVisibility(View.VISIBLE);
         }
     }
 
     class BrushSize10Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         BrushSize10Listener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.brushValueText.setText("10");
-            this.mainViewActivity.eraseWorkView.setBrushSize(10f);
-            this.mainViewActivity.eraseWorkView.setLastBrushSize(10f);
-            this.mainViewActivity.brush6Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush12Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush18Btn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.brush24Btn.setVisibility(View.GONE);
+            this.activity.brushValueText.setText("10");
+            this.activity.eraseWorkView.setBrushSize(10f);
+            this.activity.eraseWorkView.setLastBrushSize(10f);
+            this.activity.brush6Btn.setVisibility(View.GONE);
+            this.activity.brush12Btn.setVisibility(View.GONE);
+            this.activity.brush18Btn.setVisibility(View.VISIBLE);
+            this.activity.brush24Btn.setVisibility(View.GONE);
         }
     }
 
     class BrushSize5Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         BrushSize5Listener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.brushValueText.setText("5");
-            this.mainViewActivity.eraseWorkView.setBrushSize(5f);
-            this.mainViewActivity.eraseWorkView.setLastBrushSize(5f);
-            this.mainViewActivity.brush6Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush12Btn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.brush18Btn.setVisibility(View.GONE);
-            this.mainViewActivity.brush24Btn.setVisibility(View.GONE);
+            this.activity.brushValueText.setText("5");
+            this.activity.eraseWorkView.setBrushSize(5f);
+            this.activity.eraseWorkView.setLastBrushSize(5f);
+            this.activity.brush6Btn.setVisibility(View.GONE);
+            this.activity.brush12Btn.setVisibility(View.VISIBLE);
+            this.activity.brush18Btn.setVisibility(View.GONE);
+            this.activity.brush24Btn.setVisibility(View.GONE);
         }
     }
 
 
     class QuitListener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         QuitListener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
             // Both image kinds are removed from the cache folder before the delayed exit begins.
             deleteJpegFiles(cacheDir);
             deletePngFiles(cacheDir);
-            this.mainViewActivity.exitTimer.start();
+            this.activity.exitTimer.start();
         }
     }
 
     class CancelExitListener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         CancelExitListener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.exitLayout.setVisibility(View.GONE);
-            this.mainViewActivity.extrasLayout.setVisibility(View.GONE);
+            this.activity.exitLayout.setVisibility(View.GONE);
+            this.activity.extrasLayout.setVisibility(View.GONE);
         }
     }
 
     class AlphaSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         AlphaSeekBarListener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onStopTrackingTouch(SeekBar seekBar) {
@@ -666,10 +666,10 @@ public class mainview3 extends Activity {
         }
 
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            this.mainViewActivity.alphaValueText.setText(String.valueOf(
+            this.activity.alphaValueText.setText(String.valueOf(
                     new StringBuilder(String.valueOf(progress)).append("%")));
             // Progress 0 to 100 maps to alpha 0.0 to 1.0; 75 gives 0.75.
-            this.mainViewActivity.eraseWorkView.setAlpha(progress / 100.0F);
+            this.activity.eraseWorkView.setAlpha(progress / 100.0F);
         }
     }
 
@@ -677,59 +677,59 @@ public class mainview3 extends Activity {
      * The grid buttons cycle off, 1, 2, 3 and back to off; each hides itself and shows the next.
      */
     class GridOffListener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         GridOffListener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.gridBtn1.setVisibility(View.VISIBLE);
-            this.mainViewActivity.gridBtn2.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn3.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn4.setVisibility(View.GONE);
-            this.mainViewActivity.gridView.setVisibility(View.GONE);
-            this.mainViewActivity.gridView.setImageResource(R.drawable.empty);
+            this.activity.gridBtn1.setVisibility(View.VISIBLE);
+            this.activity.gridBtn2.setVisibility(View.GONE);
+            this.activity.gridBtn3.setVisibility(View.GONE);
+            this.activity.gridBtn4.setVisibility(View.GONE);
+            this.activity.gridView.setVisibility(View.GONE);
+            this.activity.gridView.setImageResource(R.drawable.empty);
         }
     }
 
     class Grid3Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         Grid3Listener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.gridBtn1.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn2.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn3.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn4.setVisibility(View.VISIBLE);
-            this.mainViewActivity.gridView.setVisibility(View.VISIBLE);
-            this.mainViewActivity.gridView.setImageResource(R.drawable.grid3);
+            this.activity.gridBtn1.setVisibility(View.GONE);
+            this.activity.gridBtn2.setVisibility(View.GONE);
+            this.activity.gridBtn3.setVisibility(View.GONE);
+            this.activity.gridBtn4.setVisibility(View.VISIBLE);
+            this.activity.gridView.setVisibility(View.VISIBLE);
+            this.activity.gridView.setImageResource(R.drawable.grid3);
         }
     }
 
     class Grid2Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         Grid2Listener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.gridBtn1.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn2.setVisibility(View.GONE);
-            this.mainViewActivity.gridBtn3.setVisibility(View.VISIBLE);
-            this.mainViewActivity.gridBtn4.setVisibility(View.GONE);
-            this.mainViewActivity.gridView.setVisibility(View.VISIBLE);
-            this.mainViewActivity.gridView.setImageResource(R.drawable.grid2);
+            this.activity.gridBtn1.setVisibility(View.GONE);
+            this.activity.gridBtn2.setVisibility(View.GONE);
+            this.activity.gridBtn3.setVisibility(View.VISIBLE);
+            this.activity.gridBtn4.setVisibility(View.GONE);
+            this.activity.gridView.setVisibility(View.VISIBLE);
+            this.activity.gridView.setImageResource(R.drawable.grid2);
         }
     }
 
     class Grid1Listener implements View.OnClickListener {
 
-        Grid1Listener(mainview3 mainview3) {
+        Grid1Listener(mainview3 activity) {
         }
 
         public void onClick(View view) {
@@ -744,55 +744,55 @@ public class mainview3 extends Activity {
     }
 
     class ZoomModeListener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+        final mainview3 activity;
 
         ZoomModeListener(mainview3 activity) {
-            this.mainViewActivity = activity;
+            this.activity = activity;
         }
 
         public void onClick(View view) {
-            this.mainViewActivity.resetAlphaBtn.setVisibility(View.GONE);
-            this.mainViewActivity.resetZoomBtn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.alphaBtn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.zoomBtn.setVisibility(View.GONE);
-            this.mainViewActivity.alphaSeekBar.setVisibility(View.GONE);
-            this.mainViewActivity.scaleSeekBar.setVisibility(View.VISIBLE);
-            this.mainViewActivity.alphaValueText.setVisibility(View.GONE);
-            this.mainViewActivity.scaleValueText.setVisibility(View.VISIBLE);
-            this.mainViewActivity.modeText.setText("Zoom");
+            this.activity.resetAlphaBtn.setVisibility(View.GONE);
+            this.activity.resetZoomBtn.setVisibility(View.VISIBLE);
+            this.activity.alphaBtn.setVisibility(View.VISIBLE);
+            this.activity.zoomBtn.setVisibility(View.GONE);
+            this.activity.alphaSeekBar.setVisibility(View.GONE);
+            this.activity.scaleSeekBar.setVisibility(View.VISIBLE);
+            this.activity.alphaValueText.setVisibility(View.GONE);
+            this.activity.scaleValueText.setVisibility(View.VISIBLE);
+            this.activity.modeText.setText("Zoom");
         }
     }
 
-    class Range200To250Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+    class AlphaModeListener implements View.OnClickListener {
+        final mainview3 activity;
 
-        Range200To250Listener() {
-            this.mainViewActivity = mainview3.this;
+        AlphaModeListener() {
+            this.activity = mainview3.this;
         }
 
         public void onClick(View v) {
-            this.mainViewActivity.resetAlphaBtn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.resetZoomBtn.setVisibility(View.GONE);
-            this.mainViewActivity.alphaBtn.setVisibility(View.GONE);
-            this.mainViewActivity.zoomBtn.setVisibility(View.VISIBLE);
-            this.mainViewActivity.alphaSeekBar.setVisibility(View.VISIBLE);
-            this.mainViewActivity.scaleSeekBar.setVisibility(View.GONE);
-            this.mainViewActivity.alphaValueText.setVisibility(View.VISIBLE);
-            this.mainViewActivity.scaleValueText.setVisibility(View.GONE);
-            this.mainViewActivity.modeText.setText("Opacity");
+            this.activity.resetAlphaBtn.setVisibility(View.VISIBLE);
+            this.activity.resetZoomBtn.setVisibility(View.GONE);
+            this.activity.alphaBtn.setVisibility(View.GONE);
+            this.activity.zoomBtn.setVisibility(View.VISIBLE);
+            this.activity.alphaSeekBar.setVisibility(View.VISIBLE);
+            this.activity.scaleSeekBar.setVisibility(View.GONE);
+            this.activity.alphaValueText.setVisibility(View.VISIBLE);
+            this.activity.scaleValueText.setVisibility(View.GONE);
+            this.activity.modeText.setText("Opacity");
         }
     }
 
-    class Range150To200Listener implements View.OnClickListener {
-        final mainview3 mainViewActivity;
+    class ResetZoomListener implements View.OnClickListener {
+        final mainview3 activity;
 
-        Range150To200Listener() {
-            this.mainViewActivity = mainview3.this;
+        ResetZoomListener() {
+            this.activity = mainview3.this;
         }
 
         public void onClick(View v) {
             // Resets zoom to 50, which the scale listener maps back to 1.0x.
-            this.mainViewActivity.scaleSeekBar.setProgress(50);
+            this.activity.scaleSeekBar.setProgress(50);
         }
     }
 }
