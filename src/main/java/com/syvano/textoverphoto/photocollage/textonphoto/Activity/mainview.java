@@ -207,7 +207,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private ImageView imageSlotS3;
 	private ImageView imageSlotS4;
 	private ImageView imageSlotS5;
-	private SeekBar seekBarS6;
+	private SeekBar redHueBar;
 	private ImageView imageSlotT;
 	private ImageView imageSlotT0;
 	private ImageView imageSlotT1;
@@ -215,7 +215,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private RelativeLayout layoutSlotT3;
 	private ImageView imageSlotT4;
 	private RelativeLayout layoutSlotT5;
-	private SeekBar seekBarT6;
+	private SeekBar redBar;
 	private ImageView imageSlotU;
 	private ImageView imageSlotU0;
 	private ImageView imageSlotU1;
@@ -288,7 +288,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private RelativeLayout layoutSlotc3;
 	private ImageView imageSlotc4;
 	private ImageView imageSlotc5;
-	private SeekBar seekBarc6;
+	private SeekBar blueHueBar;
 	private ImageView imageSlotc7;
 	private ImageView imageSlotd;
 	private ImageView imageSlotd0;
@@ -297,7 +297,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private Bitmap bitmapD3;
 	private RelativeLayout layoutSlotd4;
 	private ImageView imageSlotd5;
-	private SeekBar seekBard6;
+	private SeekBar blueBar;
 	private ImageView imageSlotd7;
 	private ImageView imageSlote;
 	private ImageView imageSlote0;
@@ -306,7 +306,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private Bitmap bitmapE3;
 	private ImageView imageSlote4;
 	private ImageView imageSlote5;
-	private SeekBar seekBare6;
+	private SeekBar greenHueBar;
 	private ImageView imageSlote7;
 	private ImageView imageSlotf;
 	private ImageView imageSlotf0;
@@ -315,7 +315,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private FrameLayout frameSlotf3;
 	private RelativeLayout layoutSlotf4;
 	private ImageView imageSlotf5;
-	private SeekBar seekBarf6;
+	private SeekBar greenBar;
 	private ImageView imageSlotf7;
 	private ImageView imageSlotg;
 	private ImageView imageSlotg0;
@@ -334,7 +334,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	private RelativeLayout layoutSloth4;
 	private ImageView imageSloth5;
 	private ImageView imageSloth6;
-	private SeekBar seekBarh7;
+	private SeekBar saturationBar;
 	private ImageView imageSloti;
 	private ImageView imageSloti0;
 	private ImageView imageSloti1;
@@ -514,7 +514,7 @@ public class mainview extends Activity implements View.OnTouchListener {
     // Filter thumbnails, numbered after the drawable they show
     private ImageView filterThumb0, filterThumb2, filterThumb3, filterThumb4, filterThumb5, filterThumb6,
             filterThumb7, filterThumb8, filterThumb9, filterThumb10, filterThumb11, filterThumb12,
-            filterThumb13, filterView, filterThumb15, filterThumb16, filterThumb17, filterThumb18,
+            filterThumb13, filterThumb14, filterThumb15, filterThumb16, filterThumb17, filterThumb18,
             filterThumb19, filterThumb20, filterThumb21, filterThumb22, filterThumb23, filterThumb24,
             filterThumb25, filterThumb26, filterThumb27, filterThumb28, filterThumb29, filterThumb30,
             filterThumb31, filterThumb32, filterThumb33, filterThumb34, filterThumb35, filterThumb36,
@@ -596,7 +596,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 		filterThumb11 = findViewById(R.id.filter_thumb11);
 		filterThumb12 = findViewById(R.id.filter_thumb12);
 		filterThumb13 = findViewById(R.id.filter_thumb13);
-		filterView = findViewById(R.id.filter_thumb14);
+		filterThumb14 = findViewById(R.id.filter_thumb14);
 		filterThumb15 = findViewById(R.id.filter_thumb15);
 		filterThumb16 = findViewById(R.id.filter_thumb16);
 		filterThumb17 = findViewById(R.id.filter_thumb17);
@@ -684,13 +684,13 @@ public class mainview extends Activity implements View.OnTouchListener {
 		actionButton6 = findViewById(R.id.action_button6);
 		actionButton7 = findViewById(R.id.action_button7);
 		actionButton8 = findViewById(R.id.action_button8);
-		seekBarT6 = findViewById(R.id.red_bar);
-		seekBarf6 = findViewById(R.id.green_bar);
-		seekBard6 = findViewById(R.id.blue_bar);
-		seekBarS6 = findViewById(R.id.red_hue_bar);
-		seekBare6 = findViewById(R.id.green_hue_bar);
-		seekBarc6 = findViewById(R.id.blue_hue_bar);
-		seekBarh7 = findViewById(R.id.saturation_bar);
+		redBar = findViewById(R.id.red_bar);
+		greenBar = findViewById(R.id.green_bar);
+		blueBar = findViewById(R.id.blue_bar);
+		redHueBar = findViewById(R.id.red_hue_bar);
+		greenHueBar = findViewById(R.id.green_hue_bar);
+		blueHueBar = findViewById(R.id.blue_hue_bar);
+		saturationBar = findViewById(R.id.saturation_bar);
 		imageAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
 		pickImageButton.setOnTouchListener(new PickImageTouchListener(this));
 		// The second photo opens the same chooser under request code 2, once per tap.
@@ -709,13 +709,13 @@ public class mainview extends Activity implements View.OnTouchListener {
 		findViewById(R.id.bright_yellow_swatch).setOnClickListener(new BrightYellowClickListener(this));
 		findViewById(R.id.light_yellow_swatch).setOnClickListener(new LightYellowClickListener(this));
 		findViewById(R.id.pale_yellow_swatch).setOnClickListener(new PaleYellowClickListener(this));
-		seekBarT6.setOnSeekBarChangeListener(filterSeekListener);
-		seekBarf6.setOnSeekBarChangeListener(filterSeekListener);
-		seekBard6.setOnSeekBarChangeListener(filterSeekListener);
-		seekBarS6.setOnSeekBarChangeListener(previewSeekListener);
-		seekBare6.setOnSeekBarChangeListener(previewSeekListener);
-		seekBarc6.setOnSeekBarChangeListener(previewSeekListener);
-		seekBarh7.setOnSeekBarChangeListener(previewSeekListener);
+		redBar.setOnSeekBarChangeListener(filterSeekListener);
+		greenBar.setOnSeekBarChangeListener(filterSeekListener);
+		blueBar.setOnSeekBarChangeListener(filterSeekListener);
+		redHueBar.setOnSeekBarChangeListener(previewSeekListener);
+		greenHueBar.setOnSeekBarChangeListener(previewSeekListener);
+		blueHueBar.setOnSeekBarChangeListener(previewSeekListener);
+		saturationBar.setOnSeekBarChangeListener(previewSeekListener);
 		// A new main photo turns these three views back with flipOnVertical2 and flipOnVertical4.
 		flipButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -734,19 +734,19 @@ public class mainview extends Activity implements View.OnTouchListener {
 		findViewById(R.id.next_btn).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				saveTempPng(captureView(contentLayout));
-				showInterstitialL();
+				showInterstitialAd1();
 				startActivity(new Intent(mainview.this, mainview2.class));
 			}
 		});
 		findViewById(R.id.tutorial_btn).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				showInterstitialM();
+				showInterstitialAd2();
 				startActivity(new Intent(mainview.this, tutorial.class));
 			}
 		});
 		findViewById(R.id.fonts_btn).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				showInterstitialN();
+				showInterstitialAd3();
 				startActivity(new Intent(mainview.this, fontinfo.class));
 			}
 		});
@@ -804,7 +804,7 @@ public class mainview extends Activity implements View.OnTouchListener {
      * Draws source into a new ARGB_8888 bitmap of the same size through a single combined colour
      * matrix. The source bitmap is left untouched.
      */
-    private Bitmap applyColorMatrix(Bitmap source, float contrast, float bright, float saturation, float scale,
+    private Bitmap applyColorMatrix(Bitmap source, float redHue, float greenHue, float blueHue, float scale,
 			Matrix m, boolean filter) {
 		Bitmap dest;
 
@@ -814,35 +814,35 @@ public class mainview extends Activity implements View.OnTouchListener {
 		Canvas canvas = new Canvas(dest);
 		Paint paint = new Paint();
 
-		ColorMatrix cm_contrast = new ColorMatrix();
-		float value = contrast;
+		ColorMatrix redRotation = new ColorMatrix();
+		float value = redHue;
 
 		// setRotate treats the value as degrees of hue rotation about the red axis (0). The next
 		// two matrices rotate about the green (1) and blue (2) axes, so all three inputs are
 		// angles rather than intensities.
-		cm_contrast.setRotate(0, value);
+		redRotation.setRotate(0, value);
 
-		ColorMatrix cm_bright = new ColorMatrix();
-		value = bright;
-		cm_bright.setRotate(1, value);
+		ColorMatrix greenRotation = new ColorMatrix();
+		value = greenHue;
+		greenRotation.setRotate(1, value);
 
-		ColorMatrix cm_saturation = new ColorMatrix();
-		value = saturation;
-		cm_saturation.setRotate(2, value);
+		ColorMatrix blueRotation = new ColorMatrix();
+		value = blueHue;
+		blueRotation.setRotate(2, value);
 
-		ColorMatrix cm_filters = new ColorMatrix();
+		ColorMatrix saturationMatrix = new ColorMatrix();
 		// A scale of 1 leaves saturation unchanged and 0 gives greyscale. applyAdjustments passes
 		// progress / 256f, so a progress of 256 is neutral.
-		cm_filters.setSaturation(scale);
+		saturationMatrix.setSaturation(scale);
 
 		// cm starts as the identity and each setConcat multiplies the next matrix onto the running
 		// result. Reordering these calls changes the combined transform, because hue rotations and
 		// saturation do not commute.
 		ColorMatrix cm = new ColorMatrix();
-		cm.setConcat(cm, cm_filters);
-		cm.setConcat(cm, cm_contrast);
-		cm.setConcat(cm, cm_bright);
-		cm.setConcat(cm, cm_saturation);
+		cm.setConcat(cm, saturationMatrix);
+		cm.setConcat(cm, redRotation);
+		cm.setConcat(cm, greenRotation);
+		cm.setConcat(cm, blueRotation);
 
 		paint.setColorFilter(new ColorMatrixColorFilter(cm));
 		canvas.drawBitmap(source, 0, 0, paint);
@@ -892,28 +892,28 @@ public class mainview extends Activity implements View.OnTouchListener {
 
 			// The filter is built from a second matrix copied from the first, so the returned
 			// filter does not share colorMatrix.
-			ColorMatrix ColorMatrix = new ColorMatrix();
-			ColorMatrix.set(colorMatrix);
-			return new ColorMatrixColorFilter(ColorMatrix);
+			ColorMatrix filterMatrix = new ColorMatrix();
+			filterMatrix.set(colorMatrix);
+			return new ColorMatrixColorFilter(filterMatrix);
 		}
 
 		/**
 		 * Tints one view by scaling its red, green and blue channels with the three seek bars:
-		 * seekBarT6 drives red, seekBarf6 green and seekBard6 blue. Alpha passes through unchanged
+		 * redBar drives red, greenBar green and blueBar blue. Alpha passes through unchanged
 		 * and no offsets are added.
 		 */
 		private void updateFilterPreview(ImageView imageView) {
 			// Progress is divided by 255, so 255 keeps a channel at full strength, 128 gives about
 			// 0.5, and 0 removes the channel. A maximum above 255 would push the factor past 1 and
 			// brighten that channel.
-			float R_value = seekBarT6.getProgress() / 255f;
-			float G_value = seekBarf6.getProgress() / 255f;
-			float B_value = seekBard6.getProgress() / 255f;
+			float redScale = redBar.getProgress() / 255f;
+			float greenScale = greenBar.getProgress() / 255f;
+			float blueScale = blueBar.getProgress() / 255f;
 	 
 			float[] mat = new float[]{
-					R_value, 0, 0, 0, 0,
-					0, G_value, 0, 0, 0,
-					0, 0, B_value, 0, 0,
+					redScale, 0, 0, 0, 0,
+					0, greenScale, 0, 0, 0,
+					0, 0, blueScale, 0, 0,
 					0, 0, 0, 1, 0
 			};
 			imageView.setColorFilter(new ColorMatrixColorFilter(mat));
@@ -926,10 +926,10 @@ public class mainview extends Activity implements View.OnTouchListener {
 			if (mainPhoto != null) {
 				Bitmap bmp = applyColorMatrix(
 						mainPhoto,
-                        seekBarS6.getProgress(),
-                        seekBare6.getProgress(),
-                        seekBarc6.getProgress(),
-						seekBarh7.getProgress() / 256f,
+                        redHueBar.getProgress(),
+                        greenHueBar.getProgress(),
+                        blueHueBar.getProgress(),
+						saturationBar.getProgress() / 256f,
 						null,
 						false);
 				backgroundImage.setImageBitmap(bmp);
@@ -943,7 +943,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 		 * Shows the ad only when it exists, has finished loading and has not been invalidated. In
 		 * every other case the call silently does nothing.
 		 */
-		private void showInterstitialN() {
+		private void showInterstitialAd3() {
 			if (interstitialAd3 == null || !interstitialAd3.isAdLoaded()) {
 				return;
 			}
@@ -955,9 +955,9 @@ public class mainview extends Activity implements View.OnTouchListener {
 		}
 
 		/**
-		 * Same guard as showInterstitialN, applied to interstitialAd1.
+		 * Same guard as showInterstitialAd3, applied to interstitialAd1.
 		 */
-		private void showInterstitialL() {
+		private void showInterstitialAd1() {
 			if (interstitialAd1 == null || !interstitialAd1.isAdLoaded()) {
 				return;
 			}
@@ -971,9 +971,9 @@ public class mainview extends Activity implements View.OnTouchListener {
 		}
 
 		/**
-		 * Same guard as showInterstitialN, applied to interstitialAd2.
+		 * Same guard as showInterstitialAd3, applied to interstitialAd2.
 		 */
-		private void showInterstitialM() {
+		private void showInterstitialAd2() {
 			if (interstitialAd2 == null || !interstitialAd2.isAdLoaded()) {
 				return;
 			}
@@ -1023,33 +1023,33 @@ public class mainview extends Activity implements View.OnTouchListener {
      * width or height cannot produce a bitmap.
      */
     public Bitmap captureView(View v) {
-        Bitmap mybitmap ;
+        Bitmap bitmap ;
         v.setDrawingCacheEnabled(true);
         v.buildDrawingCache(true);
-        mybitmap = Bitmap.createScaledBitmap(v.getDrawingCache(), v.getWidth(), v.getHeight(), true);
+        bitmap = Bitmap.createScaledBitmap(v.getDrawingCache(), v.getWidth(), v.getHeight(), true);
 
         v.setDrawingCacheEnabled(false);
-        return mybitmap;
+        return bitmap;
     }
 
 	@SuppressLint("SimpleDateFormat")
 	public void saveTempPng(Bitmap finalBitmap) {
-		File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
+		File cacheFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
 		// mkdirs returns false when the folder already exists, so the result is not checked.
-		f.mkdirs(); 
+		cacheFolder.mkdirs(); 
 		CharSequence s = "temp1.png";
-		File delFile1 = new File(f, s.toString());
-		if (delFile1.exists()) {
-			delFile1.delete();
+		File tempFile = new File(cacheFolder, s.toString());
+		if (tempFile.exists()) {
+			tempFile.delete();
 
 		}
 		// The media scanner broadcast is sent for the path before the new file is written.
 		Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-		Uri contentUri = Uri.fromFile(delFile1);
+		Uri contentUri = Uri.fromFile(tempFile);
 		mediaScanIntent.setData(contentUri);
 		sendBroadcast(mediaScanIntent);
 		try {
-			FileOutputStream out = new FileOutputStream(delFile1);
+			FileOutputStream out = new FileOutputStream(tempFile);
 			// PNG is lossless, so the quality value of 100 has no effect for this format.
 			finalBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 			out.flush();
@@ -1082,19 +1082,19 @@ public class mainview extends Activity implements View.OnTouchListener {
 	 * call on the cache folder removes this file.
 	 */
 	public void saveTempJpeg(Bitmap finalBitmap) {
-		File f = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
-		f.mkdirs();
+		File cacheFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
+		cacheFolder.mkdirs();
 		CharSequence s = "temp0.jpeg";
-		File delFile0 = new File(f, s.toString());
-		if (delFile0.exists()) {
-			delFile0.delete();
+		File tempFile = new File(cacheFolder, s.toString());
+		if (tempFile.exists()) {
+			tempFile.delete();
 		}
 		Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-		Uri contentUri = Uri.fromFile(delFile0);
+		Uri contentUri = Uri.fromFile(tempFile);
 		mediaScanIntent.setData(contentUri);
 		sendBroadcast(mediaScanIntent);
 		try {
-			FileOutputStream out = new FileOutputStream(delFile0);
+			FileOutputStream out = new FileOutputStream(tempFile);
 			finalBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 			out.flush();
 			out.close();
@@ -1337,8 +1337,8 @@ public class mainview extends Activity implements View.OnTouchListener {
     }
 
     @Override
-    protected void onActivityResult(int responseCode, int resultCode, Intent intent) {
-        super.onActivityResult(responseCode, resultCode, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Any result other than RESULT_OK, including a cancelled picker, leaves every bitmap, URI
         // and view exactly as it was. Only after that check is intent read, since a successful
         // pick is expected to carry the chosen image URI in its data.
@@ -1346,7 +1346,7 @@ public class mainview extends Activity implements View.OnTouchListener {
             // Request code 1 is the main photo, which rebuilds the whole editor screen, and
             // request code 2 is the second photo, which only updates one view. Any other code is
             // ignored.
-            switch (responseCode) {
+            switch (requestCode) {
                 case 1:
                     mainPhotoUri = intent.getData();
                     try {
@@ -1470,7 +1470,7 @@ public class mainview extends Activity implements View.OnTouchListener {
                     toolSeekBar4.setVisibility(View.GONE);
                     toolLabel4.setVisibility(View.GONE);
                     // The filter thumbnails are filled in only when a main photo is picked. Each
-                    // view shows the drawable with the same number, except filterView, which takes
+                    // view shows the drawable with the same number, including filterThumb14, which takes
                     // f14, and there is no f1 thumbnail. When a filter drawable is added, the
                     // matching field and this call must both be added.
                     filterThumb0.setImageResource(R.drawable.f0);
@@ -1486,7 +1486,7 @@ public class mainview extends Activity implements View.OnTouchListener {
                     filterThumb11.setImageResource(R.drawable.f11);
                     filterThumb12.setImageResource(R.drawable.f12);
                     filterThumb13.setImageResource(R.drawable.f13);
-                    filterView.setImageResource(R.drawable.f14);
+                    filterThumb14.setImageResource(R.drawable.f14);
                     filterThumb15.setImageResource(R.drawable.f15);
                     filterThumb16.setImageResource(R.drawable.f16);
                     filterThumb17.setImageResource(R.drawable.f17);
@@ -1601,7 +1601,7 @@ public class mainview extends Activity implements View.OnTouchListener {
         }
 
         @Override
-        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             activity.updateFilterPreview(activity.backgroundImage);
             activity.updateFilterPreview(activity.overlayImage);
             activity.updateFilterPreview(activity.previewImage);
@@ -1630,7 +1630,7 @@ public class mainview extends Activity implements View.OnTouchListener {
         }
 
         @Override
-        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             activity.applyAdjustments();
         }
 
