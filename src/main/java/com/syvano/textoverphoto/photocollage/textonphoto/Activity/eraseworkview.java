@@ -35,8 +35,7 @@ public class eraseworkview extends View {
         this.bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
         this.brushSize = 1.0F;
         this.lastBrushSize = 1.0F;
-        // 4 is Paint.FILTER_BITMAP_FLAG.
-        this.paint = new Paint(4);
+        this.paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         this.paint.setStyle(Paint.Style.STROKE);
         this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         this.paint.setAntiAlias(true);
@@ -68,12 +67,11 @@ public class eraseworkview extends View {
     public boolean onTouchEvent(MotionEvent motionEvent) {
         float x = motionEvent.getX();
         float y = motionEvent.getY();
-        // 0 is ACTION_DOWN and starts a new path; 2 is ACTION_MOVE and extends it. Every other
-        // action is passed to the superclass, and no redraw is requested for it.
-        if (motionEvent.getAction() == 0) {
+        // Other actions are passed to the superclass, and no redraw is requested for them.
+        if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
             this.path.reset();
             this.path.moveTo(x, y);
-        } else if (motionEvent.getAction() == 2) {
+        } else if (motionEvent.getAction() == MotionEvent.ACTION_MOVE) {
             this.path.lineTo(x, y);
         } else {
             return super.onTouchEvent(motionEvent);
@@ -86,8 +84,8 @@ public class eraseworkview extends View {
         if (this.paint == null) {
             initialize();
         }
-        // Unit 1 is dip, so 10 becomes 30 pixels on a density-3.0 screen.
-        this.brushSize = TypedValue.applyDimension(1, size, getResources().getDisplayMetrics());
+        // A size of 10 becomes 30 pixels on a density-3.0 screen.
+        this.brushSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, getResources().getDisplayMetrics());
         this.paint.setStrokeWidth(this.brushSize);
     }
 
