@@ -697,7 +697,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 		secondPhotoImage.setOnTouchListener(new View.OnTouchListener() {
 			public boolean onTouch(View view, MotionEvent motionEvent) {
 				if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-					startActivityForResult(Intent.createChooser(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "Open photo"), 2);
+					startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "Open photo"), 2);
 				}
 				return false;
 			}
@@ -1771,7 +1771,7 @@ public class mainview extends Activity implements View.OnTouchListener {
             activity.pickImageButton.startAnimation(activity.imageAnimation);
             // Request code 1 is what onActivityResult must match to receive the picked image's
             // URI.
-            activity.startActivityForResult(Intent.createChooser(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "Open photo"), 1);
+            activity.startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), "Open photo"), 1);
             // Returning false lets the button's own touch handling continue after the chooser is
             // launched.
             return false;

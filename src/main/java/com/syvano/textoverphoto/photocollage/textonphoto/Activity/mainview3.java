@@ -520,7 +520,7 @@ public class mainview3 extends Activity {
         if (tempFile.exists()) {
             tempFile.delete();
         }
-        sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(tempFile)));
+        sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(tempFile)));
         try {
             OutputStream outputStream = new FileOutputStream(tempFile);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
