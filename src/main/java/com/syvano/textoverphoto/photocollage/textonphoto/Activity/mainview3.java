@@ -106,33 +106,33 @@ public class mainview3 extends Activity {
 
         loadInterstitialAd();
 
-        modeText = ((TextView) findViewById(R.id.seekpic_erase_txt));
+        modeText = findViewById(R.id.seekpic_erase_txt);
 
-        scaleValueText = (TextView) findViewById(R.id.txtsize_erase_value);
-        alphaValueText = ((TextView) findViewById(R.id.textalpha_erase_value));
+        scaleValueText = findViewById(R.id.txtsize_erase_value);
+        alphaValueText = findViewById(R.id.textalpha_erase_value);
 
-        brushValueText = ((TextView) findViewById(R.id.brush_val));
+        brushValueText = findViewById(R.id.brush_val);
 
         brushValueText.setText("1");
 
-        eraseMoveView2 = (ImageView) findViewById(R.id.erase_move_view2);
+        eraseMoveView2 = findViewById(R.id.erase_move_view2);
 
-        gridView = (ImageView) findViewById(R.id.gridview);
-        extrasLayout = (FrameLayout) findViewById(R.id.extras);
+        gridView = findViewById(R.id.gridview);
+        extrasLayout = findViewById(R.id.extras);
 
-        eraseWorkView = (eraseworkview) findViewById(R.id.miv_erase);
-        eraseView = (ImageView) findViewById(R.id.erase_view);
-        resetEraseBtn = (ImageView) findViewById(R.id.reset_erase_btn);
-        eraseDoneBtn = (ImageView) findViewById(R.id.erase_done_btn);
+        eraseWorkView = findViewById(R.id.miv_erase);
+        eraseView = findViewById(R.id.erase_view);
+        resetEraseBtn = findViewById(R.id.reset_erase_btn);
+        eraseDoneBtn = findViewById(R.id.erase_done_btn);
 
-        nextSideLayout = (RelativeLayout) findViewById(R.id.next_side);
+        nextSideLayout = findViewById(R.id.next_side);
 
-        eraseDoneLayout = ((RelativeLayout) findViewById(R.id.erase_done_lay));
+        eraseDoneLayout = findViewById(R.id.erase_done_lay);
         eraseDoneLayout.setVisibility(View.VISIBLE);
 
-        exitLayout = (RelativeLayout) findViewById(R.id.exit);
+        exitLayout = findViewById(R.id.exit);
 
-        previewLayout = ((RelativeLayout) findViewById(R.id.preview_layout));
+        previewLayout = findViewById(R.id.preview_layout);
         eraseWorkView.setVisibility(View.VISIBLE);
         eraseView.setVisibility(View.VISIBLE);
 
@@ -156,22 +156,22 @@ public class mainview3 extends Activity {
             }
         };
 
-        cancelBtn = (ImageView) findViewById(R.id.cancel_btn);
+        cancelBtn = findViewById(R.id.cancel_btn);
         cancelBtn.setOnClickListener(new CancelExitListener(this));
 
-        quitBtn = (ImageView) findViewById(R.id.quit_btn);
+        quitBtn = findViewById(R.id.quit_btn);
         quitBtn.setOnClickListener(new QuitListener(this));
 
-        brush6Btn = (ImageView) findViewById(R.id.brush6);
+        brush6Btn = findViewById(R.id.brush6);
         brush6Btn.setOnClickListener(new BrushSize5Listener(this));
 
-        brush12Btn = (ImageView) findViewById(R.id.brush12);
+        brush12Btn = findViewById(R.id.brush12);
         brush12Btn.setOnClickListener(new BrushSize10Listener(this));
 
-        brush18Btn = (ImageView) findViewById(R.id.brush18);
+        brush18Btn = findViewById(R.id.brush18);
         brush18Btn.setOnClickListener(new BrushSize25Listener(this));
 
-        brush24Btn = (ImageView) findViewById(R.id.brush24);
+        brush24Btn = findViewById(R.id.brush24);
         brush24Btn.setOnClickListener(new BrushSize1Listener(this));
 
         // The layout is loaded after a 100 ms delay; if temp1.png does not exist the view keeps
@@ -245,9 +245,9 @@ public class mainview3 extends Activity {
             }
         };
 
-        eraseMoveView = ((ImageView) findViewById(R.id.erase_move_view));
+        eraseMoveView = findViewById(R.id.erase_move_view);
         eraseMoveView.setOnTouchListener(new View.OnTouchListener() {
-            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new GestureListener());;
+            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new GestureListener());
             final mainview3 activity = mainview3.this;
             PointF startPoint = new PointF();
             PointF lastPoint = new PointF();
@@ -301,7 +301,7 @@ public class mainview3 extends Activity {
             }
         });
 
-        resetEraseBtn = (ImageView) findViewById(R.id.reset_erase_btn);
+        resetEraseBtn = findViewById(R.id.reset_erase_btn);
         resetEraseBtn.setOnClickListener(new View.OnClickListener() {
             final mainview3 activity = mainview3.this;
 
@@ -312,9 +312,9 @@ public class mainview3 extends Activity {
             }
         });
 
-        eraseDoneBtn = ((ImageView) findViewById(R.id.erase_done_btn));
+        eraseDoneBtn = findViewById(R.id.erase_done_btn);
         eraseDoneBtn.setOnTouchListener(new View.OnTouchListener() {
-            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new GestureListener());;
+            private GestureDetector gestureDetector = new GestureDetector(mainview3.this, new GestureListener());
             final mainview3 activity = mainview3.this;
             PointF startPoint = new PointF();
 
@@ -374,7 +374,7 @@ public class mainview3 extends Activity {
             }
         });
 
-        resetAlphaBtn = (ImageView) findViewById(R.id.reset_alpha_eraseview);
+        resetAlphaBtn = findViewById(R.id.reset_alpha_eraseview);
         resetAlphaBtn.setOnClickListener(new View.OnClickListener() {
             final mainview3 activity = mainview3.this;
 
@@ -383,35 +383,35 @@ public class mainview3 extends Activity {
             }
         });
 
-        resetZoomBtn = (ImageView) findViewById(R.id.reset_zoom_eraseview);
+        resetZoomBtn = findViewById(R.id.reset_zoom_eraseview);
         resetZoomBtn.setOnClickListener(new ResetZoomListener());
 
-        alphaBtn = (ImageView) findViewById(R.id.alpha_eraseview);
+        alphaBtn = findViewById(R.id.alpha_eraseview);
         alphaBtn.setOnClickListener(new AlphaModeListener());
 
-        zoomBtn = (ImageView) findViewById(R.id.zoom_eraseview);
+        zoomBtn = findViewById(R.id.zoom_eraseview);
         zoomBtn.setOnClickListener(new ZoomModeListener(this));
 
 
 
-        gridBtn1 = (ImageView) findViewById(R.id.grid_btn1);
+        gridBtn1 = findViewById(R.id.grid_btn1);
         gridBtn1.setOnClickListener(new Grid1Listener(this));
 
-        gridBtn2 = (ImageView) findViewById(R.id.grid_btn2);
+        gridBtn2 = findViewById(R.id.grid_btn2);
         gridBtn2.setOnClickListener(new Grid2Listener(this));
 
-        gridBtn3 = (ImageView) findViewById(R.id.grid_btn3);
+        gridBtn3 = findViewById(R.id.grid_btn3);
         gridBtn3.setOnClickListener(new Grid3Listener(this));
 
-        gridBtn4 = (ImageView) findViewById(R.id.grid_btn4);
+        gridBtn4 = findViewById(R.id.grid_btn4);
         gridBtn4.setOnClickListener(new GridOffListener(this));
 
-        alphaSeekBar = (SeekBar) findViewById(R.id.alpha_erase);
+        alphaSeekBar = findViewById(R.id.alpha_erase);
         alphaSeekBar.setMax(100);
         alphaSeekBar.setProgress(75);
         alphaSeekBar.setOnSeekBarChangeListener(new AlphaSeekBarListener(this));
 
-        scaleSeekBar = (SeekBar) findViewById(R.id.scale_erase);
+        scaleSeekBar = findViewById(R.id.scale_erase);
         scaleSeekBar.setMax(200);
         scaleSeekBar.setProgress(50);
         scaleSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -424,8 +424,7 @@ public class mainview3 extends Activity {
             }
 
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                this.activity.scaleValueText.setText(String.valueOf(new StringBuilder(
-                        String.valueOf(progress)).append("%")));
+                this.activity.scaleValueText.setText(progress + "%");
                 // Progress 50 maps to scale 1.0; the bar's range of 0 to 200 gives 0x to 4x, e.g.
                 // 100 gives 2.0.
                 float scale = progress / 50F;
@@ -666,8 +665,7 @@ public class mainview3 extends Activity {
         }
 
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            this.activity.alphaValueText.setText(String.valueOf(
-                    new StringBuilder(String.valueOf(progress)).append("%")));
+            this.activity.alphaValueText.setText(progress + "%");
             // Progress 0 to 100 maps to alpha 0.0 to 1.0; 75 gives 0.75.
             this.activity.eraseWorkView.setAlpha(progress / 100.0F);
         }
