@@ -815,20 +815,17 @@ public class mainview extends Activity implements View.OnTouchListener {
 		Paint paint = new Paint();
 
 		ColorMatrix redRotation = new ColorMatrix();
-		float value = redHue;
 
 		// setRotate treats the value as degrees of hue rotation about the red axis (0). The next
 		// two matrices rotate about the green (1) and blue (2) axes, so all three inputs are
 		// angles rather than intensities.
-		redRotation.setRotate(0, value);
+		redRotation.setRotate(0, redHue);
 
 		ColorMatrix greenRotation = new ColorMatrix();
-		value = greenHue;
-		greenRotation.setRotate(1, value);
+		greenRotation.setRotate(1, greenHue);
 
 		ColorMatrix blueRotation = new ColorMatrix();
-		value = blueHue;
-		blueRotation.setRotate(2, value);
+		blueRotation.setRotate(2, blueHue);
 
 		ColorMatrix saturationMatrix = new ColorMatrix();
 		// A scale of 1 leaves saturation unchanged and 0 gives greyscale. applyAdjustments passes
@@ -1037,8 +1034,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 		File cacheFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
 		// mkdirs returns false when the folder already exists, so the result is not checked.
 		cacheFolder.mkdirs(); 
-		CharSequence s = "temp1.png";
-		File tempFile = new File(cacheFolder, s.toString());
+		File tempFile = new File(cacheFolder, "temp1.png");
 		if (tempFile.exists()) {
 			tempFile.delete();
 
@@ -1084,8 +1080,7 @@ public class mainview extends Activity implements View.OnTouchListener {
 	public void saveTempJpeg(Bitmap finalBitmap) {
 		File cacheFolder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts/cache");
 		cacheFolder.mkdirs();
-		CharSequence s = "temp0.jpeg";
-		File tempFile = new File(cacheFolder, s.toString());
+		File tempFile = new File(cacheFolder, "temp0.jpeg");
 		if (tempFile.exists()) {
 			tempFile.delete();
 		}
