@@ -1403,9 +1403,9 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         homeButton = (ImageView) findViewById(R.id.home_btn);
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent i = new Intent(mainview2.this, MainActivity3.class);
-                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                startActivity(i);
+                Intent homeIntent = new Intent(mainview2.this, MainActivity3.class);
+                homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(homeIntent);
             }
         });
         shareButton = (ImageView) findViewById(R.id.share_btn);
@@ -1511,37 +1511,37 @@ public class mainview2 extends Activity implements View.OnTouchListener {
      * The four flipOnVertical methods differ only in which animator resource they play. Add
      * another variant by copying one and changing the resource, keeping the same lookup by id.
      */
-    public void flipOnVertical(View aroundImage) {
+    public void flipOnVertical(View view) {
         // The target is found again by id in this activity's content, not taken from the argument.
         // If several views share that id, the first match is animated, which may not be the view
         // that was passed in. A view without an id, or one outside this content, resolves to no
         // target.
-        View targetImage = findViewById(aroundImage.getId());
+        View target = findViewById(view.getId());
         // A fresh animator is inflated on every call. Repeated taps therefore start animations
         // that overlap on the same view rather than restarting one.
         Animator flipAnimator = AnimatorInflater.loadAnimator(this, R.animator.flip);
-        flipAnimator.setTarget(targetImage);
+        flipAnimator.setTarget(target);
         flipAnimator.start();
     }
 
-    public void flipOnVertical2(View aroundImage) {
-        View targetImage = findViewById(aroundImage.getId());
+    public void flipOnVertical2(View view) {
+        View target = findViewById(view.getId());
         Animator flipAnimator = AnimatorInflater.loadAnimator(this, R.animator.flip2);
-        flipAnimator.setTarget(targetImage);
+        flipAnimator.setTarget(target);
         flipAnimator.start();
     }
 
-    public void flipOnVertical3(View aroundImage) {
-        View targetImage = findViewById(aroundImage.getId());
+    public void flipOnVertical3(View view) {
+        View target = findViewById(view.getId());
         Animator flipAnimator = AnimatorInflater.loadAnimator(this, R.animator.flip3);
-        flipAnimator.setTarget(targetImage);
+        flipAnimator.setTarget(target);
         flipAnimator.start();
     }
 
-    public void flipOnVertical4(View aroundImage) {
-        View targetImage = findViewById(aroundImage.getId());
+    public void flipOnVertical4(View view) {
+        View target = findViewById(view.getId());
         Animator flipAnimator = AnimatorInflater.loadAnimator(this, R.animator.flip4);
-        flipAnimator.setTarget(targetImage);
+        flipAnimator.setTarget(target);
         flipAnimator.start();
     }
 
@@ -1549,7 +1549,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
      * Builds a 90 dp high banner from the fb_banner2 string resource and appends it to the given
      * layout.
      */
-    public void addBannerAd2(Activity context, LinearLayout layout1) {
+    public void addBannerAd2(Activity context, LinearLayout bannerLayout) {
         // The ad unit id comes from a string resource, so changing the placement needs only a
         // resource edit. The Activity argument supplies both the context and the resource lookup.
         AdView adView = new AdView(context, context.getString(R.string.fb_banner2), AdSize.BANNER_HEIGHT_90);
@@ -1573,14 +1573,14 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         });
         // The banner is appended to the end of the layout. Calling this twice with the same layout
         // stacks two banners.
-        layout1.addView(adView);
+        bannerLayout.addView(adView);
     }
 
     /**
      * Same as addBannerAd2, but uses the fb_banner3 placement. Keep the two in step when changing
      * either.
      */
-    public void addBannerAd3(Activity activity, LinearLayout layout2) {
+    public void addBannerAd3(Activity activity, LinearLayout bannerLayout) {
         AdView adView = new AdView(activity, activity.getString(R.string.fb_banner3), AdSize.BANNER_HEIGHT_90);
         adView.loadAd();
         adView.buildLoadAdConfig().withAdListener(new AdListener() {
@@ -1601,7 +1601,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
             }
         });
         // Appended at the end of the layout, as in addBannerAd2. Repeated calls add more banners.
-        layout2.addView(adView);
+        bannerLayout.addView(adView);
     }
 
     // Back returns to the main panels and hides the keyboard instead of closing the screen
@@ -1641,13 +1641,13 @@ public class mainview2 extends Activity implements View.OnTouchListener {
 		// The tapped swatch gets the pressed drawable and the previous one is reset before this
 		// view becomes the new selection. selectedPaintView must already point at a swatch before
 		// the first tap.
-		ImageView reddd = (ImageView) (view);
+		ImageView swatch = (ImageView) (view);
 		// The view's tag string goes straight to setColor, so every paint swatch in the layout
 		// needs a tag holding a colour value that sketchview accepts.
 		drawingView.setColor(view.getTag().toString());
 		selectedPaintView.setImageDrawable(getResources().getDrawable(R.drawable.paint));
-		reddd.setImageDrawable(getResources().getDrawable(R.drawable.paint_pressed));
-		selectedPaintView=reddd;
+		swatch.setImageDrawable(getResources().getDrawable(R.drawable.paint_pressed));
+		selectedPaintView=swatch;
 	}
 
 public Bitmap captureViewBitmap(View view) {
@@ -1658,10 +1658,10 @@ public Bitmap captureViewBitmap(View view) {
 	view.buildDrawingCache(true);
 	// createScaledBitmap at the view's own size gives a bitmap that is kept after the drawing
 	// cache is turned off on the next line.
-	Bitmap b = Bitmap.createScaledBitmap(view.getDrawingCache(),
+	Bitmap bitmap = Bitmap.createScaledBitmap(view.getDrawingCache(),
 			view.getWidth(), view.getHeight(), true);
 	view.setDrawingCacheEnabled(false);
-	return b;
+	return bitmap;
 }
 
 @SuppressLint("SimpleDateFormat")
@@ -1714,15 +1714,15 @@ public void deleteJpegFilesIn(File dir) {
 public Bitmap captureViewBitmapCopy(View view) {
 	view.setDrawingCacheEnabled(true);
 	view.buildDrawingCache(true);
-	Bitmap b = Bitmap.createScaledBitmap(view.getDrawingCache(),
+	Bitmap bitmap = Bitmap.createScaledBitmap(view.getDrawingCache(),
 			view.getWidth(), view.getHeight(), true);
 	view.setDrawingCacheEnabled(false);
-	return b;
+	return bitmap;
 }
 @SuppressLint("SimpleDateFormat")
 public void saveBitmapAsPng(Bitmap bitmap)
 {
-	Animation slideDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+	Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
 	// The timestamp goes down only to the second. Two saves within the same second get the same
 	// name, and the existing-file delete below lets the later one replace the earlier.
 	String timeStamp = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
@@ -1733,9 +1733,9 @@ public void saveBitmapAsPng(Bitmap bitmap)
 	// compress or the stream throws, the catch hides the panel again and says that the save failed.
 	this.fileNameText.setText(fileName);
 	this.fileNameText.setVisibility(View.VISIBLE);
-	this.fileNameText.startAnimation(slideDownAnimation);
+	this.fileNameText.startAnimation(fadeInAnimation);
 	this.messageText.setVisibility(View.VISIBLE);
-	this.messageText.startAnimation(slideDownAnimation);
+	this.messageText.startAnimation(fadeInAnimation);
 	this.statusText.setVisibility(View.VISIBLE);
 	this.statusText.setText("Saved successfully");
 	this.shareButton.setVisibility(View.VISIBLE);
@@ -1785,25 +1785,25 @@ public Bitmap captureViewBitmapDouble(View view) {
 	view.buildDrawingCache(true);
 	// Output is twice the view size in each direction. A 1080x720 view gives a 2160x1440 bitmap,
 	// which is four times the pixels and memory.
-	Bitmap b = Bitmap.createScaledBitmap(view.getDrawingCache(),
+	Bitmap bitmap = Bitmap.createScaledBitmap(view.getDrawingCache(),
 			view.getWidth()*2, view.getHeight()*2, true);
 	view.setDrawingCacheEnabled(false);
-	return b;
+	return bitmap;
 }
 
 @SuppressLint("SimpleDateFormat")
 public void saveBitmapAsJpegLow(Bitmap bitmap)
 {
-	Animation slideDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+	Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
 	String timeStamp = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
 	File picDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts");
 	picDir.mkdirs();
 	String fileName="IMG_"+timeStamp+".jpeg";
 	this.fileNameText.setText(fileName);
 	this.fileNameText.setVisibility(View.VISIBLE);
-	this.fileNameText.startAnimation(slideDownAnimation);
+	this.fileNameText.startAnimation(fadeInAnimation);
 	this.messageText.setVisibility(View.VISIBLE);
-	this.messageText.startAnimation(slideDownAnimation);
+	this.messageText.startAnimation(fadeInAnimation);
 	this.statusText.setVisibility(View.VISIBLE);
 	this.statusText.setText("Saved successfully");
 	this.shareButton.setVisibility(View.VISIBLE);
@@ -1832,16 +1832,16 @@ public void saveBitmapAsJpegLow(Bitmap bitmap)
 @SuppressLint("SimpleDateFormat")
 public void saveBitmapAsJpegHigh(Bitmap bitmap)
 {
-	Animation slideDownAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
+	Animation fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein_side);
 	String timeStamp = new SimpleDateFormat("yyyMMdd_HHmmss").format(new Date());
 	File picDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/500fonts");
 	picDir.mkdirs();
 	String fileName="IMG_"+timeStamp+".jpeg";
 	this.fileNameText.setText(fileName);
 	this.fileNameText.setVisibility(View.VISIBLE);
-	this.fileNameText.startAnimation(slideDownAnimation);
+	this.fileNameText.startAnimation(fadeInAnimation);
 	this.messageText.setVisibility(View.VISIBLE);
-	this.messageText.startAnimation(slideDownAnimation);
+	this.messageText.startAnimation(fadeInAnimation);
 	this.statusText.setVisibility(View.VISIBLE);
 	this.statusText.setText("Saved successfully");
 	this.shareButton.setVisibility(View.VISIBLE);
