@@ -1333,12 +1333,12 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         setContentView(R.layout.main2);
         loadInterstitialAd();
         // frame holds the photo (temp1.png) under layer, the text and drawing layer
-        final FrameLayout frame = (FrameLayout) findViewById(R.id.frame);
-        final FrameLayout layer = (FrameLayout) findViewById(R.id.layer);
+        final FrameLayout frame = findViewById(R.id.frame);
+        final FrameLayout layer = findViewById(R.id.layer);
         ((ImageView) findViewById(R.id.photo)).setImageBitmap(BitmapFactory.decodeFile(fontCacheDir + "/temp1.png"));
-        drawingView = (sketchview) findViewById(R.id.drawing_view);
-        selectedPaintView = (ImageView) findViewById(R.id.paint_white);
-        paintAlphaSeekBar = (SeekBar) findViewById(R.id.paint_alpha);
+        drawingView = findViewById(R.id.drawing_view);
+        selectedPaintView = findViewById(R.id.paint_white);
+        paintAlphaSeekBar = findViewById(R.id.paint_alpha);
         paintAlphaSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 drawingView.setPaintAlpha(progress);
@@ -1350,9 +1350,9 @@ public class mainview2 extends Activity implements View.OnTouchListener {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        fontPreviewText = (TextView) findViewById(R.id.font_preview);
-        shadowPreviewText = (TextView) findViewById(R.id.shadow_preview);
-        inputField = (EditText) findViewById(R.id.input_field);
+        fontPreviewText = findViewById(R.id.font_preview);
+        shadowPreviewText = findViewById(R.id.shadow_preview);
+        inputField = findViewById(R.id.input_field);
         inputField.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -1372,10 +1372,10 @@ public class mainview2 extends Activity implements View.OnTouchListener {
         findViewById(R.id.shadow_cyan).setOnClickListener(new CyanShadowClickListener(this));
         findViewById(R.id.shadow_teal).setOnClickListener(new TealShadowClickListener(this));
         findViewById(R.id.shadow_green).setOnClickListener(new GreenShadowClickListener(this));
-        savedPanel = (RelativeLayout) findViewById(R.id.saved_panel);
-        fileNameText = (TextView) findViewById(R.id.file_name);
-        messageText = (TextView) findViewById(R.id.message_text);
-        statusText = (TextView) findViewById(R.id.status_text);
+        savedPanel = findViewById(R.id.saved_panel);
+        fileNameText = findViewById(R.id.file_name);
+        messageText = findViewById(R.id.message_text);
+        statusText = findViewById(R.id.status_text);
         findViewById(R.id.save_png).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 saveBitmapAsPng(captureViewBitmapCopy(frame));
@@ -1400,7 +1400,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
                 startActivity(new Intent(mainview2.this, mainview3.class));
             }
         });
-        homeButton = (ImageView) findViewById(R.id.home_btn);
+        homeButton = findViewById(R.id.home_btn);
         homeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent homeIntent = new Intent(mainview2.this, MainActivity3.class);
@@ -1408,7 +1408,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
                 startActivity(homeIntent);
             }
         });
-        shareButton = (ImageView) findViewById(R.id.share_btn);
+        shareButton = findViewById(R.id.share_btn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -1438,11 +1438,11 @@ public class mainview2 extends Activity implements View.OnTouchListener {
                 flipOnVertical4(layer);
             }
         });
-        addBannerAd2(this, (LinearLayout) findViewById(R.id.banner2));
-        addBannerAd3(this, (LinearLayout) findViewById(R.id.banner3));
-        panelFrameY = (FrameLayout) findViewById(R.id.panel_frame_y);
-        panelRelativeX = (RelativeLayout) findViewById(R.id.panel_relative_x);
-        panelFrameC = (FrameLayout) findViewById(R.id.panel_frame_c);
+        addBannerAd2(this, findViewById(R.id.banner2));
+        addBannerAd3(this, findViewById(R.id.banner3));
+        panelFrameY = findViewById(R.id.panel_frame_y);
+        panelRelativeX = findViewById(R.id.panel_relative_x);
+        panelFrameC = findViewById(R.id.panel_frame_c);
     }
 
     /**
@@ -1641,7 +1641,7 @@ public class mainview2 extends Activity implements View.OnTouchListener {
 		// The tapped swatch gets the pressed drawable and the previous one is reset before this
 		// view becomes the new selection. selectedPaintView must already point at a swatch before
 		// the first tap.
-		ImageView swatch = (ImageView) (view);
+		ImageView swatch = (ImageView) view;
 		// The view's tag string goes straight to setColor, so every paint swatch in the layout
 		// needs a tag holding a colour value that sketchview accepts.
 		drawingView.setColor(view.getTag().toString());
