@@ -3,7 +3,6 @@ package com.syvano.textoverphoto.photocollage.textonphoto.Activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.WallpaperManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.util.DisplayMetrics;
-import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -47,33 +45,30 @@ public class AlbumAdapter extends BaseAdapter {
         // The list is held by reference, not copied, so removals made here also change the
         // caller's list.
         this.imagePaths = imagePaths;
-        final LayoutInflater mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        SparseBooleanArray mSelectedItemsIds = new SparseBooleanArray(this.imagePaths.size());
     }
 
     /**
-     * Sets the decoded file at str2 as the wallpaper and shows a toast; str is not read. An
+     * Sets the decoded file at path as the wallpaper and shows a toast; name is not read. An
      * IOException, or a file that can't be decoded, is only printed, so no toast appears on failure.
      */
-    final void setWallpaper(String str, String str2) {
-        WallpaperManager instance = WallpaperManager.getInstance(activity);
+    final void setWallpaper(String name, String path) {
+        WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int i = displayMetrics.heightPixels;
-        int i2 = displayMetrics.widthPixels;
+        int height = displayMetrics.heightPixels;
+        int width = displayMetrics.widthPixels;
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             // A file that is gone or can't be decoded gives null, which setBitmap can't take.
-            Bitmap bitmap = BitmapFactory.decodeFile(str2, options);
+            Bitmap bitmap = BitmapFactory.decodeFile(path, options);
             if (bitmap == null) {
-                throw new IOException("Can't decode " + str2);
+                throw new IOException("Can't decode " + path);
             }
-            instance.setBitmap(bitmap);
+            wallpaperManager.setBitmap(bitmap);
             // Suggests half the screen's width and height; a 1080x1920 display gives 540x960.
-            instance.suggestDesiredDimensions(i2 / 2, i / 2);
-            Activity activity2 = activity;
-            Toast.makeText(activity2, "Wallpaper Set", Toast.LENGTH_LONG).show();
+            wallpaperManager.suggestDesiredDimensions(width / 2, height / 2);
+            Toast.makeText(activity, "Wallpaper Set", Toast.LENGTH_LONG).show();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -92,30 +87,24 @@ public class AlbumAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         // Returns the position itself rather than the path, so callers get an Integer index.
-        return i;
+        return position;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         ViewHolder viewHolder;
-        TextView textView;
-        TextView textView2;
-        // i2 is computed on every call but never read.
-        final int i2 = this.activity.getResources().getDisplayMetrics().widthPixels;
         if (view == null) {
             view = LayoutInflater.from(this.activity).inflate(R.layout.my_image_item, viewGroup, false);
             viewHolder = new ViewHolder();
-            viewHolder.thumbnail = (ImageView) view.findViewById(R.id.imgIcon);
-            viewHolder.overflowButton = (ImageView) view.findViewById(R.id.overflow);
-            textView = (TextView) view.findViewById(R.id.count);
-            textView2 = (TextView) view.findViewById(R.id.title);
+            viewHolder.thumbnail = view.findViewById(R.id.imgIcon);
+            viewHolder.overflowButton = view.findViewById(R.id.overflow);
 
             view.setTag(viewHolder);
         } else {
@@ -129,17 +118,17 @@ public class AlbumAdapter extends BaseAdapter {
             public void onClick(final View view) {
                 // The menu reads selectedPosition later, so it must be set before the popup opens;
                 // only one menu's position is kept at a time.
-                selectedPosition = i;
+                selectedPosition = position;
                 showOverflowMenu(holder.overflowButton);
             }
         });
         // A new listener captures this call's position, so a recycled row opens the image it
         // currently shows.
-        holder.thumbnail.setOnClickListener(new FullscreenClickListener(this,i));
+        holder.thumbnail.setOnClickListener(new FullscreenClickListener(this,position));
 
-        // Loads the path at position i into the thumbnail through Glide; the row's visible image
+        // Loads the path at this position into the thumbnail through Glide; the row's visible image
         // depends on this call.
-        Glide.with(activity).load(imagePaths.get(i)).into(viewHolder.thumbnail);
+        Glide.with(activity).load(imagePaths.get(position)).into(viewHolder.thumbnail);
         System.gc();
         return view;
     }
@@ -184,7 +173,7 @@ public class AlbumAdapter extends BaseAdapter {
                             // valid for the get above; the scan broadcast afterwards still uses
                             // the saved File.
                             imagePaths.remove(selectedPosition);
-                            activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(String.valueOf(file)))));
+                            activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
                             notifyDataSetChanged();
                             // When the last image is deleted the grid becomes empty and only this
                             // toast explains why.

@@ -17,24 +17,24 @@ public class AppUtils {
     public  static String privacyPolicyUrl = "https://sites.google.com/view/samplestudio/home";
 
     /**
-     * Appends images from the directory f in reverse listing order; it never clears the list, so
+     * Appends images from the directory folder in reverse listing order; it never clears the list, so
      * repeated calls add duplicates.
      */
-    public static void collectImages(File f) {
-        File[] files = f.listFiles();
+    public static void collectImages(File folder) {
+        File[] files = folder.listFiles();
         if (files != null) {
 
             for (int i = files.length - 1; i >= 0; i--) {
-                String str = files[i].toString();
-                File file = new File(str);
+                String path = files[i].toString();
+                File file = new File(path);
                 Log.d(file.length() + "", file.length() + "");
                 // Files of 1024 bytes or less are skipped; they are only logged, never deleted.
                 if (file.length() <= 1024) {
                     Log.i("Invalid Image", "Delete Image");
                 } else if (file.toString().contains(".jpg") || file.toString().contains(".png") || file.toString().contains(".jpeg")) {
-                    imagePaths.add(str);
+                    imagePaths.add(path);
                 }
-                System.out.println(str);
+                System.out.println(path);
             }
         } else {
             System.out.println("Empty Folder");

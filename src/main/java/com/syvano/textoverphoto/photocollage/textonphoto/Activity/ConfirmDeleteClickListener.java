@@ -16,9 +16,9 @@ class ConfirmDeleteClickListener implements View.OnClickListener {
     final DeleteClickListener deleteListener;
     final Dialog dialog;
 
-    ConfirmDeleteClickListener(DeleteClickListener deleteClickListener, final Dialog dialog2) {
+    ConfirmDeleteClickListener(DeleteClickListener deleteClickListener, final Dialog dialog) {
         this.deleteListener = deleteClickListener;
-        this.dialog = dialog2;
+        this.dialog = dialog;
     }
 
     public void onClick(View view) {
@@ -30,7 +30,7 @@ class ConfirmDeleteClickListener implements View.OnClickListener {
         // Removes by the position captured when the dialog opened, so the adapter's list must not
         // have shifted since then.
         fullscreen.adapter.imagePaths.remove(fullscreen.position);
-        fullscreen.adapter.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(String.valueOf(file)))));
+        fullscreen.adapter.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
         fullscreen.adapter.notifyDataSetChanged();
         if (fullscreen.adapter.imagePaths.size() == 0) {
             Toast.makeText(fullscreen.adapter.activity, "No Image Found..", Toast.LENGTH_LONG).show();

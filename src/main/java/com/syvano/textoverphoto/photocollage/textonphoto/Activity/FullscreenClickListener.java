@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.syvano.textoverphoto.photocollage.textonphoto.R;
@@ -19,27 +20,25 @@ class FullscreenClickListener implements View.OnClickListener {
     final AlbumAdapter adapter;
     final int position;
 
-    FullscreenClickListener(AlbumAdapter albumAdapter, int i) {
+    FullscreenClickListener(AlbumAdapter albumAdapter, int position) {
         adapter = albumAdapter;
-        position = i;
+        this.position = position;
     }
 
     public void onClick(View v) {
         adapter.fullscreenDialog = new Dialog(adapter.activity);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         adapter.activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        int height = (int) (((double) displayMetrics.heightPixels) * 1.0d);
-        int width = (int) (((double) displayMetrics.widthPixels) * 1.0d);
+        int height = displayMetrics.heightPixels;
+        int width = displayMetrics.widthPixels;
         adapter.fullscreenDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // 1024 is the window's fullscreen flag, which hides the status bar while the dialog is
-        // shown.
-        adapter.fullscreenDialog.getWindow().setFlags(1024, 1024);
+        // The fullscreen flag hides the status bar while the dialog is shown.
+        adapter.fullscreenDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         DisplayMetrics displayMetrics2 = new DisplayMetrics();
-        int i = (int) (((double) displayMetrics2.heightPixels) * 1.0d);
         adapter.fullscreenDialog.setContentView(R.layout.layout_fullscreen_image);
         // displayMetrics2 is never filled, so this size is 0x0; the setLayout call below replaces
         // it with the real screen size.
-        adapter.fullscreenDialog.getWindow().setLayout((int) (((double) displayMetrics2.widthPixels) * 1.0d), i);
+        adapter.fullscreenDialog.getWindow().setLayout(displayMetrics2.widthPixels, displayMetrics2.heightPixels);
         adapter.fullscreenDialog.setCanceledOnTouchOutside(true);
         adapter.fullscreenDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adapter.fullscreenDialog.getWindow().setLayout(width, height);
